@@ -1,0 +1,137 @@
+package opus.stos.spic;
+
+import com.sun.org.apache.xml.internal.serialize.OutputFormat;
+import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamException;
+
+import org.w3c.dom.Document;
+
+/**
+ * Turns JAXB-bound objects into indented XML text and back.
+ */
+public class ClassXMLBinding
+{
+
+    /**
+     * Genera una cadena de texto XML a partir de un objeto
+     *
+     * @param obj
+     * @param encoding
+     * @param maxLength
+     * @return cadena de texto XML
+     * @throws Exception
+     */
+    public static String getXML(Object obj, String encoding,
+            int maxLength) throws Exception
+    {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        // Coalescing merges CDATA sections into the neighbouring text nodes before the document is
+        // written again.
+        factory.setCoalescing(true);
+
+        DocumentBuilder builder = factory.newDocumentBuilder();
+
+        // Marshals first into a byte buffer, so the result can be re-parsed and pretty-printed
+        // below.
+        JAXBContext jc = JAXBContext.newInstance(obj.getClass());
+        Marshaller m = jc.createMarshaller();
+        ByteArrayOutputStream bou = new ByteArrayOutputStream();
+        m.setProperty("jaxb.encoding", encoding);
+        m.marshal(obj, bou);
+
+        ByteArrayInputStream bini = new ByteArrayInputStream(bou.toByteArray());
+        Document doc = builder.parse(bini);
+
+        OutputFormat of = new OutputFormat(doc);
+        of.setEncoding(encoding);
+
+        if (!encoding.trim().equals(""))
+        {
+            of.setEncoding(encoding);
+        }
+        // Writes one-space indentation with "\n" line ends. Lines wrap at maxLength columns.
+        of.setIndent(1);
+        of.setLineSeparator("\n");
+
+        of.setLineWidth(maxLength);
+        // The parsed document was built from a copy of the bytes, so the same buffer can be reused
+        // for the output.
+        bou.reset();
+        XMLSerializer xs = new XMLSerializer(bou, of);
+        xs.serialize(doc);
+        // The bytes are decoded with the platform default charset, not with the encoding argument.
+        String xml = new String(bou.toByteArray());
+        return xml;
+    }
+
+    /**
+     * Genera una cadena de texto XML a partir de un objeto
+     *
+     * @param obj
+     * @param encoding
+     * @return cadena de texto XML
+     * @throws Exception
+     */
+    public static String getXML(Object obj, String encoding) throws Exception
+    {
+        // Wraps lines at 1000 columns.
+        return getXML(obj, encoding, 1000);
+    }
+
+    /**
+     * Genera una cadena de texto XML a partir de un objeto
+     *
+     * @param obj
+     * @return cadena de texto XML
+     * @throws Exception
+     */
+    public static String getXML(Object obj) throws Exception
+    {
+        return getXML(obj, "", 1000);
+    }
+
+    /**
+     * recibe una cadena en XML y la convierte en el objeto indicado como
+     * parámetro
+     *
+     * @param xml
+     * @param clase
+     * @return objeto obtenido del XML
+     * @throws JAXBException
+     */
+    public static Object getObject(String xml, Class clase) throws JAXBException
+    {
+        JAXBContext jc = JAXBContext.newInstance(clase);
+        Unmarshaller umc = jc.createUnmarshaller();
+        // The text is turned into bytes with the platform default charset.
+        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        // Lector sin DTD ni entidades externas
+        XMLInputFactory xif = XMLInputFactory.newFactory();
+        // The reader refuses DTDs and external entities, so a document that declares one is not
+        // read.
+        xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+        xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+        Object usu;
+        try
+        {
+            usu = umc.unmarshal(xif.createXMLStreamReader(bin));
+        }
+        catch (XMLStreamException e)
+        {
+            // Wrapped so that callers only have to handle JAXBException.
+            throw new JAXBException(e);
+        }
+        return usu;
+    }
+}

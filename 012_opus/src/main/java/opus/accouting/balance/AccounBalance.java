@@ -1,0 +1,37 @@
+package opus.accouting.balance;
+
+import com.sun.rowset.CachedRowSetImpl;
+
+import java.io.Serializable;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import javax.ejb.Stateless;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.sql.DataSource;
+import javax.sql.rowset.CachedRowSet;
+
+import opus.accounting.facade.AccountBalanceRemote;
+
+@Stateless(name = "AccountBalance", mappedName = "AccountBalance")
+public class AccounBalance implements AccountBalanceRemote, Serializable {
+
+	
+	public CachedRowSet getAcccountBalance(String consulta) throws Exception {
+		
+		String instruccion = consulta;
+		Context cX = new InitialContext();
+		DataSource d = (DataSource) cX.lookup("java:/reportesopusmysql-ds");
+		Connection c = d.getConnection();
+		PreparedStatement Statement = c.prepareStatement(instruccion);
+		ResultSet rs = Statement.executeQuery();
+		CachedRowSet cr = new CachedRowSetImpl();
+		cr.populate(rs);
+		rs.close();
+		c.close();
+		return cr;
+	}
+
+}
