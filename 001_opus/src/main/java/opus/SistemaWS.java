@@ -49,6 +49,15 @@ public class SistemaWS implements SistemaWSLocal, SistemaWSRemote {
 		wSMarker = WSMarker.getInstance();
 	}	
 	
+	public SistemaWS(long timeout, String[][] enviroment, String opusPath) {
+		this();
+		mTimeOut = timeout;
+		mEnvironment = enviroment;
+		mPath = opusPath;
+		wsDirIn = mPath + "/wsin/";	
+		wsDirOut = mPath + "/wsout/";
+	}
+	
 	/**
 	  * Retorna el nro de Ticket.
 	  * 

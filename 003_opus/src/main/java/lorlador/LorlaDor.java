@@ -20,7 +20,7 @@ import opus.domain.OpusParameters;
 import opus.domain.invoicing.OpusDocument;
 import opus.domain.invoicing.OpusDocumentItem;
 import opus.domain.invoicing.PayOrderPayMode;
-import opus.persistence.ClassXmlBinding;
+import opus.tools.binding.ClassXMLBinding;
 import opus.persistence.OpusFileManager;
 import opus.persistence.StrUtils;
 import opus.persistence.TALinkMngr;
@@ -456,7 +456,7 @@ public class LorlaDor {
 		String filename = params.getOpusPath()+"/wsout/WSR"+docu+".XML";
         byte[] b = ofm.getFile(filename,params.getEnterprise());
         String xml = new String(b);
-        odoc =(OpusDocument)ClassXmlBinding.getObject(xml, OpusDocument.class);
+        odoc =(OpusDocument)ClassXMLBinding.getObject(xml, OpusDocument.class);
         return odoc;
     }
 	

@@ -55,7 +55,7 @@ public class ClassXmlBinding {
         Document doc = builder.parse(bini);
 
         //setteo de output format y xml serializer.
-        OutputFormat of = new OutputFormat(doc);
+        OutputFormat of = new OutputFormat();
         // A width of 1000 keeps long lines from being wrapped in most output.
         of.setIndent(1);
             of.setLineSeparator("\n");

@@ -7,6 +7,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import opus.ws.auxil.adapters.BooleanAdapter;
+import opus.ws.auxil.adapters.DateOpusAdapter;
+
 /**
  * One price line. Every field is an XML attribute of a Dato element, bound by field, so the
  * getters and setters are not used by JAXB.

@@ -8,6 +8,7 @@ import java.net.URL;
 import uy.com.valnotix.sipc.ws.interfaces.DeclaracionDiaria;
 import uy.com.valnotix.sipc.ws.interfaces.DeclaracionDiariaServiceLocator;
 import uy.com.valnotix.sipc.ws.interfaces.Productos;
+import opus.tools.binding.ClassXMLBinding;
 
 /**
  * Llama a los servicios declararPrecios u obtenerProductos de sipcWs

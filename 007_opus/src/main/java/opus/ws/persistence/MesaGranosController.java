@@ -161,7 +161,7 @@ public class MesaGranosController
         // The marshalled relation is parsed into a DOM only to be reserialized with the layout set
         // below. The content is the same, only the formatting changes.
         Document doc=builder.parse(bini);
-        OutputFormat of=new OutputFormat(doc);
+        OutputFormat of=new OutputFormat();
         // Indent of one space, "\n" line endings and a 1000-character width, so lines wrap only
         // once they pass 1000 characters.
         of.setIndent(1);

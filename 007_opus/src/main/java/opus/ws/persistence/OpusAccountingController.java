@@ -451,7 +451,7 @@ public class OpusAccountingController {
 
         // Sets the layout of the outgoing text: one space per nesting level, "\n" between lines,
         // and lines wrapped only past 1000 characters.
-        OutputFormat of = new OutputFormat(doc);
+        OutputFormat of = new OutputFormat();
         of.setIndent(1);
         of.setLineSeparator("\n");
         of.setLineWidth(1000);
@@ -482,7 +482,7 @@ public class OpusAccountingController {
         ByteArrayInputStream bini = new ByteArrayInputStream(bou.toByteArray());
         Document doc = builder.parse(bini);
 
-        OutputFormat of = new OutputFormat(doc);
+        OutputFormat of = new OutputFormat();
         of.setIndent(1);
         of.setLineSeparator("\n");
         of.setLineWidth(1000);
@@ -514,7 +514,7 @@ public class OpusAccountingController {
         ByteArrayInputStream bini = new ByteArrayInputStream(bou.toByteArray());
         Document doc = builder.parse(bini);
 
-        OutputFormat of = new OutputFormat(doc);
+        OutputFormat of = new OutputFormat();
         of.setIndent(1);
         of.setLineSeparator("\n");
         of.setLineWidth(1000);

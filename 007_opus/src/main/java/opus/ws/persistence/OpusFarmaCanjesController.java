@@ -67,7 +67,7 @@ public class OpusFarmaCanjesController{
 		m.marshal(odoc, bou);
 		ByteArrayInputStream bini = new ByteArrayInputStream( bou.toByteArray() );
 		Document doc = builder.parse(bini);
-		OutputFormat of = new OutputFormat(doc);
+		OutputFormat of = new OutputFormat();
 		of.setIndent(1);
 		of.setLineSeparator("\n");
 		of.setLineWidth(1000);

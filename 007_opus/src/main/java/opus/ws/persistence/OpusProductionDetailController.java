@@ -90,7 +90,7 @@ public class OpusProductionDetailController {
 		m.marshal(states, bou);
 		ByteArrayInputStream bini = new ByteArrayInputStream(bou.toByteArray());
 		Document doc = builder.parse(bini);
-		OutputFormat of = new OutputFormat(doc);
+		OutputFormat of = new OutputFormat();
 		of.setLineWidth(1000);
 		XMLSerializer xs = new XMLSerializer(bou, of);
 
@@ -200,7 +200,7 @@ public class OpusProductionDetailController {
 			m.marshal(detail, bou);
 			ByteArrayInputStream bini = new ByteArrayInputStream(bou.toByteArray());
 			Document doc = builder.parse(bini);
-			OutputFormat of = new OutputFormat(doc);
+			OutputFormat of = new OutputFormat();
 			
 			of.setIndent(1);
 			of.setLineSeparator("\n");
@@ -236,7 +236,7 @@ public class OpusProductionDetailController {
 		m.marshal(states, bou);
 		ByteArrayInputStream bini = new ByteArrayInputStream(bou.toByteArray());
 		Document doc = builder.parse(bini);
-		OutputFormat of = new OutputFormat(doc);
+		OutputFormat of = new OutputFormat();
 		of.setLineWidth(1000);
 		XMLSerializer xs = new XMLSerializer(bou, of);
 
@@ -342,7 +342,7 @@ public class OpusProductionDetailController {
 		m.marshal(prodDetail, bou);
 		ByteArrayInputStream bini = new ByteArrayInputStream(bou.toByteArray());
 		Document doc = builder.parse(bini);
-		OutputFormat of = new OutputFormat(doc);
+		OutputFormat of = new OutputFormat();
 		
 		of.setIndent(1);
 		of.setLineSeparator("\n");

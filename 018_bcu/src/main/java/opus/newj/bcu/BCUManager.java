@@ -1,6 +1,6 @@
 package opus.newj.bcu;
 
-import opusws.SistemaWS;
+import opus.SistemaWS;
 
 import org.apache.axis.MessageContext;
 import org.apache.commons.logging.Log;

@@ -69,7 +69,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal},{"USUARIO", user}, { "HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }       
     
@@ -99,7 +99,7 @@ public class CashManager_WS {
                            {"TERMINAL", terminal},{"USUARIO", user}, { "HASH", hash }};
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
         return aa;
     }   
     
@@ -139,7 +139,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal},{"USUARIO", user}, { "HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }        
             
@@ -187,7 +187,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal},{"USUARIO", user}, { "HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }       
     
@@ -234,7 +234,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal}, {"USUARIO", user}, { "HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }       
     
@@ -283,7 +283,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal}, {"USUARIO", user}, { "HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }       
        
@@ -351,7 +351,7 @@ public class CashManager_WS {
                           {"FECCAM", exchangeDate }, {"MONEDA", currency },{"TERMINAL",terminal}, {"USUARIO", user},{ "HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }
     
@@ -387,7 +387,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal}, {"USUARIO", user}, { "HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }       
     
@@ -430,7 +430,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal},{"USUARIO", user}, { "HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa; 
     }       
     
@@ -484,7 +484,7 @@ public class CashManager_WS {
                           {"SUCUR", branch}, {"TERMINAL",terminal},{"USUARIO", user}, {"HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }       
     
@@ -542,7 +542,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal},{"USUARIO", user},{"HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }       
        
@@ -606,7 +606,7 @@ public class CashManager_WS {
                           {"HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa; 
     }       
     
@@ -647,7 +647,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal},{"USUARIO", user},{"HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }       
     
@@ -678,7 +678,7 @@ public class CashManager_WS {
                           {"ACCION", actionId},{"CUENTA", accountId },{"PREVIO", prevDoc },{"TERMINAL",terminal},{"USUARIO", user},{"HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }       
     
@@ -714,7 +714,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal},{"USUARIO", user}, {"HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }   
     
@@ -780,7 +780,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal},{"USUARIO", user},{"HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }   
     
@@ -807,7 +807,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal},{"USUARIO", user},{"HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }   
     
@@ -835,7 +835,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal},{"USUARIO", user},{"HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }   
     
@@ -859,7 +859,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal},{"USUARIO", user},{"HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }   
     
@@ -888,7 +888,7 @@ public class CashManager_WS {
                           {"TERMINAL",terminal},{"USUARIO", user},{"HASH", hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".TXT");   
+            s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".TXT");   
     }   
     
     /**
@@ -926,7 +926,7 @@ public class CashManager_WS {
         xml = xml+"\t</Selects>\n</Query>";
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     }  
     
@@ -966,7 +966,7 @@ public class CashManager_WS {
                           { "FECHA",date}, {"LOCALIDAD", location},{"IMPYA",  usePrinted}};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa; 
     }  
     
@@ -993,7 +993,7 @@ public class CashManager_WS {
                           {"USUARIO", user},{"HASH", hash },{ "MP",payMethod } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }  
     
@@ -1028,7 +1028,7 @@ public class CashManager_WS {
         xml = xml+"\t</Selects>\n</Query>";
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     }  
     
@@ -1065,7 +1065,7 @@ public class CashManager_WS {
         xml = xml+"\t</Selects>\n</Query>";
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     }  
     
@@ -1095,7 +1095,7 @@ public class CashManager_WS {
                           {"USUARIO", user},{"HASH", hash },{"TIPODOC",docType },{"ORDINI",startOrder },{"ORDFIN",endOrder } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }  
     
@@ -1129,7 +1129,7 @@ public class CashManager_WS {
                           {"USUARIO", user},{"HASH", hash},{"ORDEN",payOrder },{"MEPAGO",payMethod},{"FECVEN",expirationDate },{"TIPDOC",docType},{"NRODOC",docNumber } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML");
+            s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML");
     }  
     
     /**
@@ -1164,7 +1164,7 @@ public class CashManager_WS {
                           {"USUARIO", user},{"HASH", hash}, {"LOTEINI",startBatch},{"LOTEFIN",endBatch },{"FECINI",startDate}, {"FECFIN",endDate}, {"DETA",deta } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }  
     
@@ -1188,7 +1188,7 @@ public class CashManager_WS {
                             { "USUARIO",user },{ "HASH",hash } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }  
     
@@ -1215,7 +1215,7 @@ public class CashManager_WS {
                             { "USUARIO",user}, {"HASH",hash},{"OPA",ordenPago } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }  
     
@@ -1241,7 +1241,7 @@ public class CashManager_WS {
                           {"USUARIO", user},{"HASH", hash}, { "CAJ", caja} };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }  
     
@@ -1271,7 +1271,7 @@ public class CashManager_WS {
                           { "USUARIO",user},{"HASH",hash },{"MON",moneda },{ "FEC",fecha } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }  
     
@@ -1308,7 +1308,7 @@ public class CashManager_WS {
                           {"CAJ",caja },{"CTA",cuenta },{"TC",Double.toString(tipoCambio) },{"TERMINAL",terminal},{"USUARIO",user },{"HASH",hash } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
             return aa;
     }   
     
@@ -1342,7 +1342,7 @@ public class CashManager_WS {
                           { "USUARIO",user},{"HASH",hash },{"TIPO",tipoDocumento },{ "NUMDOC",numDocumento },{ "CTA",cuenta },{"IMPO",Double.toString(importe) } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".TXT", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".TXT", ".XML"));
             return aa;
     }   
     
@@ -1372,7 +1372,7 @@ public class CashManager_WS {
                           { "USUARIO",user},{"HASH",hash },{"CAJ",caja },{ "PER",perfil },{ "POV",ppalVuelto } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
             return aa;
     } 
     
@@ -1421,7 +1421,7 @@ public class CashManager_WS {
                           { "PER", perfil }, { "FEC", fecha }, { "ORI", oriFa }, { "ES", ensa }  };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
             return aa;
     } 
     
@@ -1451,7 +1451,7 @@ public class CashManager_WS {
                           { "USUARIO",user},{"HASH",hash },{"COD",codigo },{ "MON",moneda },{ "FEC",fecha } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
             return aa;
     } 
     
@@ -1476,7 +1476,7 @@ public class CashManager_WS {
         String[][] env = {{ "EMPRESA",enterprise},{"XMLPROG","jfCAJA_Set"},{"VARENT",""},{"TERMINAL",terminal},{ "USUARIO",user },{ "HASH",hash } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
             return aa;
     } 
     
@@ -1499,7 +1499,7 @@ public class CashManager_WS {
         String[][] env = {{ "EMPRESA",enterprise},{"XMLPROG","jgJCAJ_Inicio"},{"VARENT",""},{"TERMINAL",terminal},{ "USUARIO",user },{ "HASH",hash }};
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
             return aa;
     } 
     
@@ -1524,7 +1524,7 @@ public class CashManager_WS {
         String[][] env = {{ "EMPRESA",enterprise},{"XMLPROG","jgJCAJ_Get"},{"VARENT",""},{"TERMINAL",terminal},{ "USUARIO",user },{ "HASH",hash } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(),(byte[]) null, "TOOLSX4", ".XML", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(),(String[]) null, "TOOLSX4", ".XML", ".XML"));
             return aa;
     } 
     
@@ -1558,7 +1558,7 @@ public class CashManager_WS {
                           ,{"USUARIO", user},{ "HASH",hash },{ "PERF",perfil },{"CAJA",caja } ,{ "SUC",sucursal },{ "AUTONUM",autoNum } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
             return aa;
     } 
     
@@ -1592,7 +1592,7 @@ public class CashManager_WS {
                 ,{"TERMINAL",terminal},{"USUARIO",user },{"HASH",hash },{"CTA",cuenta },{"PERF",perfil },{"MON",moneda },{"CAJA", caja },{"SUC",sucursal } };
             Context contexto = new InitialContext();
             SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+            String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
             return aa;
     } 
     
@@ -1624,7 +1624,7 @@ public class CashManager_WS {
                 ,{"TERMINAL",terminal},{ "USUARIO",user },{ "HASH",hash },{"PERF",perfil },{ "CTA",cuenta },{ "TIPO",tipo },{"DOC", documento } };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -1668,7 +1668,7 @@ public class CashManager_WS {
             { "ORI",origen } ,{"POSI", positivo },{ "A1",aux1 },{ "A2",aux2 },{ "A3",aux3 } };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -1714,7 +1714,7 @@ public class CashManager_WS {
             { "NUM",numero } ,{"TIPOC", Double.toString(tipoCambio) },{ "MON",moneda },{ "A1",aux1 },{ "A2",aux2 },{ "A3",aux3 } };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -1758,7 +1758,7 @@ public class CashManager_WS {
             { "MON",moneda } ,{"CAJ", caja },{ "SUC",sucursal },{ "PPL",ppal },{ "CAJD",cajaDestino} };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -1782,7 +1782,7 @@ public class CashManager_WS {
         String[][] env = {{ "EMPRESA",enterprise},{"XMLPROG","jgJCAJ_SetInicio"},{"VARENT",""},{"TERMINAL",terminal},{ "USUARIO",user },{ "HASH",hash } };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML");
+        s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML");
     } 
     
     /**
@@ -1805,7 +1805,7 @@ public class CashManager_WS {
         String[][] env = {{ "EMPRESA",enterprise},{"XMLPROG","jgJCAJ_SetPerfil"},{"VARENT",""},{"TERMINAL",terminal},{ "USUARIO",user },{ "HASH",hash } };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML");
+        s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML");
     } 
     
     /**
@@ -1838,7 +1838,7 @@ public class CashManager_WS {
                 ,{"TERMINAL",terminal},{ "USUARIO",user },{ "HASH",hash },{"ACT",accion },{ "TRANS",transaccion },{ "AUDIT",audit }  };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -1862,7 +1862,7 @@ public class CashManager_WS {
         String[][] env = {{ "EMPRESA",enterprise},{"XMLPROG","jgJCAJ_SetMedio"},{"VARENT",""},{"TERMINAL",terminal},{ "USUARIO",user },{ "HASH",hash } };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML");
+        s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML");
     } 
     
     /**
@@ -1886,7 +1886,7 @@ public class CashManager_WS {
         String[][] env = {{ "EMPRESA",enterprise},{"XMLPROG","jfCHE_Get"},{"VARENT",""},{"TERMINAL",terminal},{ "USUARIO",user },{ "HASH",hash } };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -1918,7 +1918,7 @@ public class CashManager_WS {
                 ,{"TERMINAL",terminal},{ "USUARIO",user },{ "HASH",hash },{"PERF",perfil },{ "TCAM",String.valueOf(tipoCambio) },{ "MON",moneda } };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -1957,7 +1957,7 @@ public class CashManager_WS {
             { "VOU",voucher } ,{"CTA", cuentaMP },{ "IMPO",String.valueOf(importe) } };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -1983,7 +1983,7 @@ public class CashManager_WS {
                 ,{"TERMINAL",terminal},{ "USUARIO",user },{ "HASH",hash },{"CTA",cuentaMP } };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2025,7 +2025,7 @@ public class CashManager_WS {
             { "CECF",centroCostoFin },{ "FECI",fechaIni } ,{"FECF", fechaFin },{ "CTAI",cuentaIni },{ "CTAF",cuentaFin },{ "MON",moneda },{ "POS",posicion } };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2071,7 +2071,7 @@ public class CashManager_WS {
             { "NUM",numero } ,{"TIPOC", Double.toString(tipoCambio) },{ "MON",moneda },{ "A1",aux1 },{ "A2",aux2 },{ "A3",aux3 } };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2109,7 +2109,7 @@ public class CashManager_WS {
             { "CENTF",centroFin } ,{"FECI", fecIni },{ "FECF",fecFin } };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2139,7 +2139,7 @@ public class CashManager_WS {
                 , {"TERMINAL",terminal}, {"USUARIO", user},{"HASH", hash}, { "MODO", modo}, { "CAJ", caja}, { "ARQ", arqueo} };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2169,7 +2169,7 @@ public class CashManager_WS {
                 , {"TERMINAL",terminal}, {"USUARIO", user},{"HASH", hash}, { "MODO", modo}, { "CAJA", caja } };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2195,7 +2195,7 @@ public class CashManager_WS {
                 , {"TERMINAL",terminal}, {"USUARIO", user},{"HASH", hash}, { "TRANS", transaccion} };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2223,7 +2223,7 @@ public class CashManager_WS {
                 , {"TERMINAL",terminal}, {"USUARIO", user},{"HASH", hash}, { "RESE", rese} };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2248,7 +2248,7 @@ public class CashManager_WS {
                 , {"TERMINAL",terminal}, {"USUARIO", user},{"HASH", hash} };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML");
+        s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML");
     } 
     
     /**
@@ -2273,7 +2273,7 @@ public class CashManager_WS {
                 , {"TERMINAL",terminal}, {"USUARIO", user},{"HASH", hash} };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2299,7 +2299,7 @@ public class CashManager_WS {
                 , {"TERMINAL",terminal}, {"USUARIO", user},{"HASH", hash} };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2325,7 +2325,7 @@ public class CashManager_WS {
                 , {"TERMINAL",terminal}, {"USUARIO", user},{"HASH", hash} };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2351,7 +2351,7 @@ public class CashManager_WS {
                 , {"TERMINAL",terminal}, {"USUARIO", user},{"HASH", hash} };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2377,7 +2377,7 @@ public class CashManager_WS {
                 , {"TERMINAL",terminal}, {"USUARIO", user},{"HASH", hash} };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2403,7 +2403,7 @@ public class CashManager_WS {
                 , {"TERMINAL",terminal}, {"USUARIO", user},{"HASH", hash} };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2440,7 +2440,7 @@ public class CashManager_WS {
             , { "CECI", cecIni}, { "CECF", cecFin}, { "FINI", fecIni}, { "FFIN", fecFin}  };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     
@@ -2477,7 +2477,7 @@ public class CashManager_WS {
             , { "NDOC", numDoc}, { "TC", Double.toString(tc)}, { "MON", mon} };
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (byte[]) null, "TOOLSX4", ".XML", ".XML"));
+        String aa = new String(s.runProgram(opusPath, env, timeout, (byte[]) null, (String[]) null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     } 
     

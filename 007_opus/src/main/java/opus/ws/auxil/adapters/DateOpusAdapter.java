@@ -1,4 +1,4 @@
-package opus.stos.spic;
+package opus.ws.auxil.adapters;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -1,4 +1,4 @@
-package opus.stos.spic;
+package opus.ws.auxil.adapters;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 

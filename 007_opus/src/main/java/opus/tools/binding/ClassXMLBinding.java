@@ -1,4 +1,4 @@
-package opus.stos.spic;
+package opus.tools.binding;
 
 import com.sun.org.apache.xml.internal.serialize.OutputFormat;
 import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
@@ -53,7 +53,7 @@ public class ClassXMLBinding
         ByteArrayInputStream bini = new ByteArrayInputStream(bou.toByteArray());
         Document doc = builder.parse(bini);
 
-        OutputFormat of = new OutputFormat(doc);
+        OutputFormat of = new OutputFormat();
         of.setEncoding(encoding);
 
         if (!encoding.trim().equals(""))
@@ -99,6 +99,19 @@ public class ClassXMLBinding
     public static String getXML(Object obj) throws Exception
     {
         return getXML(obj, "", 1000);
+    }
+
+    /**
+     * Genera una cadena de texto XML a partir de un objeto
+     *
+     * @param obj
+     * @param maxLength
+     * @return cadena de texto XML
+     * @throws Exception
+     */
+    public static String getXML(Object obj, int maxLength) throws Exception
+    {
+        return getXML(obj, "", maxLength);
     }
 
     /**
