@@ -1,0 +1,66 @@
+#!/bin/bash
+# Stand-in for the Opus runtime (installed as /usr/bin/runws.sh by server/start.sh). It is not the
+# Opus runtime: it runs no Opus program, it answers each call from a data file.
+#
+# Called as opus.SistemaWS calls it: runws.sh P=<prog> XMLTICKET=<ticket> OPUSPATH=<opusPath> NAME=value...
+#
+# Rule (data files are written by it):
+#   PROG is the value of XMLPROG, else of P.
+#   KEY  for PROG jgSQL_Query: the FileMask of the first <File> of the query XML (the WSPARAM input);
+#        for any other PROG: the value of the first variable named in VARENT ("HISTO|FECI" -> value of HISTO).
+#   The answer is <opusPath>/data/<PROG>.<KEY>.<EXT> when such a file exists, else <opusPath>/data/<PROG>.<EXT>,
+#   where EXT is the extension that the service reads (XML, TXT): it is copied to
+#   <opusPath>/wsout/WSRESULT<ticket>.<EXT> with each ${NAME} replaced by the value of the argument NAME=value.
+#   No such file: <opusPath>/wsout/WSERROR<ticket>.TXT, which SistemaWS turns into an exception.
+#   What it was given is kept, per PROG (the last call): <opusPath>/received/<PROG>.args (one argument a line)
+#   and <opusPath>/received/<PROG>.in (the WSPARAM input; none when there was no input).
+export LC_ALL=C
+shopt -s nullglob
+declare -A arg
+names=()
+for a in "$@"; do
+	[[ $a == *=* ]] || continue
+	arg[${a%%=*}]=${a#*=}
+	names+=("${a%%=*}")
+done
+ticket=${arg[XMLTICKET]}
+opus=${arg[OPUSPATH]}
+prog=${arg[XMLPROG]:-${arg[P]}}
+prog=${prog//\//_}
+input=("$opus/wsin/WSPARAM$ticket"*)
+
+mkdir -p "$opus/received"
+printf '%s\n' "$@" > "$opus/received/$prog.args"
+rm -f "$opus/received/$prog.in"
+[ -n "${input[0]}" ] && cp "${input[0]}" "$opus/received/$prog.in"
+
+if [ "$prog" = jgSQL_Query ]; then
+	key=$(grep -o -m1 'FileMask="[^"]*"' "${input[0]:-/dev/null}" | head -1)
+	key=${key#FileMask=\"}; key=${key%\"}
+else
+	first=${arg[VARENT]%%|*}
+	key=${first:+${arg[$first]}}
+fi
+
+# data files <base>.<EXT> (EXT holds no dot)
+datafiles() {
+	local f
+	for f in "$1".*; do
+		[[ ${f#"$1".} == *.* ]] || echo "$f"
+	done
+}
+files=()
+[[ -n $key && $key != */* ]] && mapfile -t files < <(datafiles "$opus/data/$prog.$key")
+[ ${#files[@]} -eq 0 ] && mapfile -t files < <(datafiles "$opus/data/$prog")
+
+if [ ${#files[@]} -eq 0 ]; then
+	echo "runws.sh: no hay datos para el programa $prog" > "$opus/wsout/WSERROR$ticket.TXT"
+	exit 0
+fi
+for f in "${files[@]}"; do
+	text=$(cat "$f")
+	for n in "${names[@]}"; do
+		text=${text//"\${$n}"/"${arg[$n]}"}
+	done
+	printf '%s\n' "$text" > "$opus/wsout/WSRESULT$ticket.${f##*.}"
+done
