@@ -47,14 +47,16 @@ public class ClassXMLBinding
         JAXBContext jc = JAXBContext.newInstance(obj.getClass());
         Marshaller m = jc.createMarshaller();
         ByteArrayOutputStream bou = new ByteArrayOutputStream();
-        m.setProperty("jaxb.encoding", encoding);
+        if (!encoding.trim().equals(""))
+        {
+            m.setProperty("jaxb.encoding", encoding);
+        }
         m.marshal(obj, bou);
 
         ByteArrayInputStream bini = new ByteArrayInputStream(bou.toByteArray());
         Document doc = builder.parse(bini);
 
         OutputFormat of = new OutputFormat();
-        of.setEncoding(encoding);
 
         if (!encoding.trim().equals(""))
         {
