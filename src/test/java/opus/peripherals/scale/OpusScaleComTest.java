@@ -1,0 +1,29 @@
+package opus.peripherals.scale;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+
+import org.junit.Test;
+
+/**
+ * Reads the weight through the TISA scale stand-in (stubs/scale/scale.sh: socat and python3).
+ */
+public class OpusScaleComTest {
+
+    @Test
+    public void readsTheTisaWeightAndRefusesAnUnknownProtocol() throws Exception {
+        File port = new File(System.getProperty("java.io.tmpdir"), "opus-scale-test");
+        Process scale = new ProcessBuilder("stubs/scale/scale.sh", port.getPath(), "2345").inheritIO().start();
+        try {
+            for (int i = 0; i < 50 && !port.exists(); i++) {
+                Thread.sleep(100);
+            }
+            OpusScaleCom com = new OpusScaleCom();
+            assertEquals(2345, com.getWeight(port.getPath(), 9600, 8, 1, 0, "TISA"));
+            assertEquals(-1, com.getWeight(port.getPath(), 9600, 8, 1, 0, "EPELSA"));
+        } finally {
+            scale.destroy();
+        }
+    }
+}
