@@ -19,7 +19,7 @@ import javax.swing.JOptionPane;
 import opus.domain.OpusParameters;
 import opus.domain.invoicing.OpusDocument;
 import opus.domain.invoicing.OpusDocumentItem;
-import opus.domain.invoicing.PayOrderPayMode;
+import opus.domain.accounting.PayOrderPayMode;
 import opus.tools.binding.ClassXMLBinding;
 import opus.persistence.OpusFileManager;
 import opus.persistence.StrUtils;

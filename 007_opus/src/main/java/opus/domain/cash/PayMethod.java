@@ -124,6 +124,14 @@ public class PayMethod {
      */
     private ArrayList<RegistroContable> regConts;
 
+    public PayMethod() {
+    }
+
+    public PayMethod(String id, String description) {
+        this.id = id;
+        this.description = description;
+    }
+
     public ArrayList<RegistroContable> getRegConts() {
         return regConts;
     }

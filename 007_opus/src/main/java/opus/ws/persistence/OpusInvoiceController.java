@@ -92,7 +92,7 @@ import opus.domain.invoicing.OpusDocument;
 import opus.domain.invoicing.OpusDocuments;
 import opus.domain.invoicing.OpusSimpleDoc;
 import opus.domain.invoicing.OrdenesPreparacion;
-import opus.domain.invoicing.PayMethod;
+import opus.domain.cash.PayMethod;
 import opus.domain.invoicing.Pedidos;
 import opus.domain.invoicing.PendientesOP;
 import opus.domain.invoicing.PerfilesDto;

@@ -6,6 +6,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 
 import opus.domain.cash.ConstructorMP;
+import opus.domain.cash.Status;
 import opus.domain.cash.compMediosPago.CompAfectacionPrecDocsMP;
 import opus.domain.cash.compMediosPago.CompCastellsMP;
 import opus.domain.cash.compMediosPago.CompCobradorMP;

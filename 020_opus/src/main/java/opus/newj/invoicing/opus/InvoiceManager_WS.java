@@ -13,6 +13,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.handler.MessageContext;
 
+import opus.domain.invoicing.EDocumento;
+import opus.domain.invoicing.ERecibo;
 import opus.interfaces.SistemaWSRemote;
 
 import org.jboss.ejb3.annotation.TransactionTimeout;

@@ -1,0 +1,16 @@
+package opus.domain;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ErrorMessage {
+
+    @XmlValue
+    private String text;
+
+    public String getText() {
+        return text;
+    }
+}
