@@ -10,6 +10,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import opus.domain.invoicing.Documento;
+import opus.domain.rma.ObsLine;
 import opus.ws.auxil.adapters.BooleanAdapter;
 import opus.ws.auxil.adapters.DateOpusAdapter;
 
@@ -228,7 +230,7 @@ public class Contrato {
 	 */
 	@XmlElementWrapper(name = "ObsExt")
 	@XmlElement(name = "Obs")
-	ArrayList<ObservacionLinea> observaciones = new ArrayList<ObservacionLinea>();
+	ArrayList<ObsLine> observaciones = new ArrayList<ObsLine>();
 	
 	@XmlElementWrapper(name = "Documentos")
 	@XmlElement(name = "Doc")
@@ -510,7 +512,7 @@ public class Contrato {
 	/**
 	 * Returns the live list, so entries added through it are written out with the contract.
 	 */
-	public ArrayList<ObservacionLinea> getObservaciones() {
+	public ArrayList<ObsLine> getObservaciones() {
 		return observaciones;
 	}
 
@@ -518,7 +520,7 @@ public class Contrato {
 	 * Replaces the list outright. Passing null makes the getter return null and removes the ObsExt
 	 * element from output.
 	 */
-	public void setObservaciones(ArrayList<ObservacionLinea> observaciones) {
+	public void setObservaciones(ArrayList<ObsLine> observaciones) {
 		this.observaciones = observaciones;
 	}
 

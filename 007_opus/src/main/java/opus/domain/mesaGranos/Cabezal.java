@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import opus.domain.workflow.Paso;
 import opus.ws.auxil.adapters.BooleanAdapter;
 import opus.ws.auxil.adapters.DateOpusAdapter;
 

@@ -1,0 +1,12 @@
+package opus.domain.presupuestacion;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/**
+ * One Propiedad element of PresupuestosInformacion. The client reads none of its values, so it
+ * binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class Propiedad {
+}

@@ -1,0 +1,11 @@
+package opus.domain.production;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/**
+ * One Articulo element of a ProduccionCSV. The client reads none of its values, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ProduccionCSVRenglon {
+}

@@ -1,0 +1,12 @@
+package opus.domain.production;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/**
+ * One ValPrArtDet element in a ValidoProdArt's ValPrArtDets wrapper. The client reads none of its
+ * values, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ValidoProdArtDet {
+}

@@ -1,0 +1,12 @@
+package opus.domain.workflow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/**
+ * One NG element in a WFOrden's NGS wrapper. The client reads none of its values, so it binds
+ * none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class NotaGestion {
+}

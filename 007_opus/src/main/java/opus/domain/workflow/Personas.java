@@ -1,0 +1,11 @@
+package opus.domain.workflow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/**
+ * One person of a ClienteServicio. The client reads none of its values, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class Personas {
+}
