@@ -1,22 +1,10 @@
 package opus.domain.invoicing;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
 
-@XmlAccessorType(XmlAccessType.FIELD)
+/**
+ * A receipt's electronic document: the same Doc as EDocumento under its own root.
+ */
 @XmlRootElement(name = "ERecibo")
-public class ERecibo {
-
-    @XmlAttribute(name = "Doc")
-    private String doc;
-
-    public String getDoc() {
-        return doc;
-    }
-
-    public void setDoc(String doc) {
-        this.doc = doc;
-    }
+public class ERecibo extends EDocumento {
 }
