@@ -92,6 +92,7 @@ public class OpusProductionDetailController {
 		Document doc = builder.parse(bini);
 		OutputFormat of = new OutputFormat();
 		of.setLineWidth(1000);
+		bou.reset();
 		XMLSerializer xs = new XMLSerializer(bou, of);
 
 		xs.serialize(doc);
@@ -238,6 +239,7 @@ public class OpusProductionDetailController {
 		Document doc = builder.parse(bini);
 		OutputFormat of = new OutputFormat();
 		of.setLineWidth(1000);
+		bou.reset();
 		XMLSerializer xs = new XMLSerializer(bou, of);
 
 		xs.serialize(doc);
