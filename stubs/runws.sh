@@ -54,7 +54,7 @@ files=()
 [ ${#files[@]} -eq 0 ] && mapfile -t files < <(datafiles "$opus/data/$prog")
 
 if [ ${#files[@]} -eq 0 ]; then
-	echo "runws.sh: no hay datos para el programa $prog" > "$opus/wsout/WSERROR$ticket.TXT"
+	printf "runws.sh: no hay datos para el programa %s" "$prog" > "$opus/wsout/WSERROR$ticket.TXT"
 	exit 0
 fi
 for f in "${files[@]}"; do

@@ -1,0 +1,47 @@
+#!/bin/bash
+# Starts the Opus server on this machine, localhost:8080: WildFly 26.1.3.Final (unpacked from the local Maven
+# repository, fetched by Maven) with the build's OpusSistemaEJB-1.0.war and axis.war, the Opus runtime stand-in at
+# /usr/bin/runws.sh and the opusPath /var/opus (wsin, wsout, received, data -> stubs/opus/data), and the data source
+# of server/db. Run as root, after `mvn -DskipTests package` (it runs that itself when a war is missing).
+# Running it again redeploys the wars. server/stop.sh stops it.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+repo=$PWD
+version=26.1.3.Final
+export WILDFLY_HOME=${WILDFLY_HOME:-/opt/wildfly-$version}
+build=${BUILD_DIR:-$repo/target}
+zip=${MAVEN_REPO:-$HOME/.m2/repository}/org/wildfly/wildfly-dist/$version/wildfly-dist-$version.zip
+
+if [ ! -x "$WILDFLY_HOME/bin/standalone.sh" ]; then
+	[ -s "$zip" ] || mvn -B -q dependency:get -Dartifact=org.wildfly:wildfly-dist:$version:zip -Dtransitive=false
+	tmp=$(mktemp -d)
+	(cd "$tmp" && jar xf "$zip")
+	chmod +x "$tmp/wildfly-$version"/bin/*.sh
+	mkdir -p "$(dirname "$WILDFLY_HOME")"
+	mv "$tmp/wildfly-$version" "$WILDFLY_HOME"
+	rmdir "$tmp"
+fi
+
+install -m 755 stubs/runws.sh /usr/bin/runws.sh
+mkdir -p /var/opus/wsin /var/opus/wsout /var/opus/received
+ln -sfnT "$repo/stubs/opus/data" /var/opus/data
+
+if [ ! -s "$build/OpusSistemaEJB-1.0.war" ] || [ ! -s "$build/axis.war" ]; then
+	mvn -B -q -DskipTests -DbuildDir="$build" package
+fi
+
+cli() { "$WILDFLY_HOME/bin/jboss-cli.sh" -c "$@"; }
+running() { cli --command=':read-attribute(name=server-state)' 2>/dev/null | grep -q '"running"'; }
+if ! running; then
+	mkdir -p "$WILDFLY_HOME/standalone/log"
+	setsid nohup "$WILDFLY_HOME/bin/standalone.sh" -b 127.0.0.1 -Djboss.http.port=8080 \
+		> "$WILDFLY_HOME/standalone/log/console.out" 2>&1 < /dev/null &
+	for i in $(seq 90); do running && break; sleep 2; done
+	running || { echo "WildFly did not start: $WILDFLY_HOME/standalone/log/console.out" >&2; exit 1; }
+fi
+
+if [ -x server/db/setup.sh ]; then server/db/setup.sh; fi
+if [ -f server/db/datasource.cli ]; then cli --file=server/db/datasource.cli; fi
+cli --command="deploy --force $build/OpusSistemaEJB-1.0.war"
+cli --command="deploy --force $build/axis.war"
+echo "Opus server: http://localhost:8080/OpusSistemaEJB-1.0/ and http://localhost:8080/axis/services/"
