@@ -25,6 +25,7 @@ fi
 install -m 755 stubs/runws.sh /usr/bin/runws.sh
 mkdir -p /var/opus/wsin /var/opus/wsout /var/opus/received
 ln -sfnT "$repo/stubs/opus/data" /var/opus/data
+ln -sfnT "$repo/stubs/opus/reportes" /var/opus/reportes # report designs and configurations (GeneradorReporte)
 
 if [ ! -s "$build/OpusSistemaEJB-1.0.war" ] || [ ! -s "$build/axis.war" ]; then
 	mvn -B -q -DskipTests -DbuildDir="$build" package
@@ -34,7 +35,8 @@ cli() { "$WILDFLY_HOME/bin/jboss-cli.sh" -c "$@"; }
 running() { cli --command=':read-attribute(name=server-state)' 2>/dev/null | grep -q '"running"'; }
 if ! running; then
 	mkdir -p "$WILDFLY_HOME/standalone/log"
-	setsid nohup "$WILDFLY_HOME/bin/standalone.sh" -b 127.0.0.1 -Djboss.http.port=8080 \
+	# the balance EJBs (011, 012) create com.sun.rowset.CachedRowSetImpl, as the build lets them
+	JDK_JAVA_OPTIONS=--add-exports=java.sql.rowset/com.sun.rowset=ALL-UNNAMED setsid nohup "$WILDFLY_HOME/bin/standalone.sh" -b 127.0.0.1 -Djboss.http.port=8080 \
 		> "$WILDFLY_HOME/standalone/log/console.out" 2>&1 < /dev/null &
 	for i in $(seq 90); do running && break; sleep 2; done
 	running || { echo "WildFly did not start: $WILDFLY_HOME/standalone/log/console.out" >&2; exit 1; }
