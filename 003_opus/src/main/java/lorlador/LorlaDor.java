@@ -22,7 +22,7 @@ import opus.domain.invoicing.OpusDocumentItem;
 import opus.domain.accounting.PayOrderPayMode;
 import opus.tools.binding.ClassXMLBinding;
 import opus.persistence.OpusFileManager;
-import opus.persistence.StrUtils;
+import utiles.StrUtils;
 import opus.persistence.TALinkMngr;
 
 public class LorlaDor {

@@ -5,6 +5,7 @@ import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -14,6 +15,7 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Document;
 
@@ -72,8 +74,7 @@ public class ClassXMLBinding
         bou.reset();
         XMLSerializer xs = new XMLSerializer(bou, of);
         xs.serialize(doc);
-        // The bytes are decoded with the platform default charset, not with the encoding argument.
-        String xml = new String(bou.toByteArray());
+        String xml = new String(bou.toByteArray(), of.getEncoding());
         return xml;
     }
 
@@ -129,24 +130,39 @@ public class ClassXMLBinding
     {
         JAXBContext jc = JAXBContext.newInstance(clase);
         Unmarshaller umc = jc.createUnmarshaller();
-        // The text is turned into bytes with the platform default charset.
-        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        return umc.unmarshal(reader(xml));
+    }
+
+    /**
+     * Like getObject, but the root element is bound as clase whatever its name, so one answer can
+     * be read as either of two classes of the same shape.
+     */
+    public static Object getObject2(String xml, Class clase) throws JAXBException
+    {
+        Unmarshaller umc = JAXBContext.newInstance(clase).createUnmarshaller();
+        return umc.unmarshal(reader(xml), clase).getValue();
+    }
+
+    /**
+     * Reads the text as the characters it holds, so an encoding named in its XML declaration does
+     * not change them.
+     */
+    private static XMLStreamReader reader(String xml) throws JAXBException
+    {
         // Lector sin DTD ni entidades externas
         XMLInputFactory xif = XMLInputFactory.newFactory();
         // The reader refuses DTDs and external entities, so a document that declares one is not
         // read.
         xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
         xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-        Object usu;
         try
         {
-            usu = umc.unmarshal(xif.createXMLStreamReader(bin));
+            return xif.createXMLStreamReader(new StringReader(xml));
         }
         catch (XMLStreamException e)
         {
             // Wrapped so that callers only have to handle JAXBException.
             throw new JAXBException(e);
         }
-        return usu;
     }
 }
