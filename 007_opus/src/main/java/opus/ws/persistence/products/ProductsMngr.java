@@ -1,0 +1,404 @@
+package opus.ws.persistence.products;
+
+import opus.ws.persistence.OpusWSCall;
+
+/**
+ * Client of the ProductsManager service on the Axis line; ProductsMngrWild reaches it on the WildFly line.
+ */
+public class ProductsMngr implements IProductsMngr {
+
+	protected final OpusWSCall ws;
+
+	public ProductsMngr(String ipPort, String opusPath) {
+		this(OpusWSCall.axis(ipPort, "ProductsManager", "http://products.newj.opus/", opusPath));
+	}
+
+	protected ProductsMngr(OpusWSCall ws) {
+		this.ws = ws;
+	}
+
+	public String getActiveProducts(String empresa, String user, String hash, String terminal) throws Exception {
+		return ws.call("getActiveProducts", "empresa user hash terminal", empresa, user, hash, terminal);
+	}
+
+	public String getPrecios(String empresa, String user, String hash, String terminal, String articulo,
+			String compraVenta, String moneda, Double tipoCambio) throws Exception {
+		return ws.call("getPrecios", "empresa user hash terminal articulo compraVenta moneda tipoCambio", empresa, user,
+			hash, terminal, articulo, compraVenta, moneda, tipoCambio);
+	}
+
+	public String getDatos(String empresa, String user, String hash, String terminal, String articulo, String accion,
+			String fecha) throws Exception {
+		return ws.call("getDatosArticulo", "empresa user hash terminal articulo accion fecha", empresa, user, hash,
+			terminal, articulo, accion, fecha);
+	}
+
+	public String getFallas(String empresa, String user, String hash, String terminal, String articulo) throws Exception {
+		return ws.call("getFallas", "empresa user hash terminal articulo", empresa, user, hash, terminal, articulo);
+	}
+
+	public String getGaldalia(String empresa, String user, String hash, String terminal, String articulo) throws Exception {
+		return ws.call("getGaldalia", "empresa user hash terminal articulo", empresa, user, hash, terminal, articulo);
+	}
+
+	public String ubicoArticulo(String empresa, String user, String hash, String terminal, String codigo, String modo) throws Exception {
+		return ws.call("ubicoArticulo", "empresa user hash terminal codigo modo", empresa, user, hash, terminal, codigo,
+			modo);
+	}
+
+	public String getProductDescriptions(String empresa, String user, String hash, String terminal, String xml) throws Exception {
+		return ws.call("getProductDescriptions", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
+	}
+
+	public String setProducts(String empresa, String user, String hash, String terminal, String xml) throws Exception {
+		return ws.call("setProducts", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
+	}
+
+	public String getRepoxDep(String empresa, String user, String hash, String terminal, String ramoInicial,
+			String ramoFinal, String familiaInicial, String familiaFinal, String grupoInicial, String grupoFinal,
+			String articuloInicial, String articuloFinal, String depositoInicial, String depositoFinal, int cantDias,
+			boolean bajoMinimo, String xml) throws Exception {
+		return ws.call("getRepoXDep",
+			"empresa user hash terminal ramoInicial ramoFinal familiaInicial familiaFinal grupoInicial grupoFinal articuloInicial articuloFinal depositoInicial depositoFinal cantDias bajoMinimo xml",
+			empresa, user, hash, terminal, ramoInicial, ramoFinal, familiaInicial, familiaFinal, grupoInicial, grupoFinal,
+			articuloInicial, articuloFinal, depositoInicial, depositoFinal, cantDias, bajoMinimo, xml);
+	}
+
+	public String getPartidasDeposito(String empresa, String user, String hash, String terminal, String articulo,
+			String depositoInicial, String depositoFinal, boolean veCero, boolean unifica) throws Exception {
+		return ws.call("getPartidasDeposito",
+			"empresa user hash terminal articulo depositoInicial depositoFinal veCero unifica", empresa, user, hash, terminal,
+			articulo, depositoInicial, depositoFinal, veCero, unifica);
+	}
+
+	public String getEstadisticaAbierta(String empresa, String user, String hash, String terminal, String xml) throws Exception {
+		return ws.call("getEstadisticaAbierta", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
+	}
+
+	public String getDisponible(String empresa, String user, String hash, String terminal, String directa, String xml) throws Exception {
+		return ws.call("getDisponible", "empresa user hash terminal directa xml", empresa, user, hash, terminal, directa,
+			xml);
+	}
+
+	public String checkFormula(String empresa, String user, String hash, String terminal, String formula, String articulo) throws Exception {
+		return ws.call("checkFormula", "empresa user hash terminal formula articulo", empresa, user, hash, terminal,
+			formula, articulo);
+	}
+
+	public String getIntervencion(String empresa, String user, String hash, String terminal, String articuloInicial,
+			String articuloFinal, String formulaInicial, String formulaFinal, String xml) throws Exception {
+		return ws.call("getIntervencion",
+			"empresa user hash terminal articuloInicial articuloFinal formulaInicial formulaFinal xml", empresa, user, hash,
+			terminal, articuloInicial, articuloFinal, formulaInicial, formulaFinal, xml);
+	}
+
+	public String getArtsRFG(String empresa, String user, String hash, String terminal, String articuloInicial,
+			String articuloFinal, String ramoInicial, String ramoFinal, String familiaInicial, String familiaFinal,
+			String grupoInicial, String grupoFinal) throws Exception {
+		return ws.call("getArtsRFG",
+			"empresa user hash terminal articuloInicial articuloFinal ramoInicial ramoFinal familiaInicial familiaFinal grupoInicial grupoFinal",
+			empresa, user, hash, terminal, articuloInicial, articuloFinal, ramoInicial, ramoFinal, familiaInicial,
+			familiaFinal, grupoInicial, grupoFinal);
+	}
+
+	public String verStk(String empresa, String user, String hash, String terminal, String articulo,
+			String lugarInicial, String lugarFinal) throws Exception {
+		return ws.call("verStk", "empresa user hash terminal articulo lugarInicial lugarFinal", empresa, user, hash,
+			terminal, articulo, lugarInicial, lugarFinal);
+	}
+
+	public String getProdInversa(String empresa, String user, String hash, String terminal, String deposito,
+			String articulo, String partida, Double cantidad) throws Exception {
+		return ws.call("getProdInversa", "empresa user hash terminal deposito articulo partida cantidad", empresa, user,
+			hash, terminal, deposito, articulo, partida, cantidad);
+	}
+
+	public String getPartidas(String empresa, String user, String hash, String terminal, String articuloInicial,
+			String articuloFinal, boolean veoStockCero) throws Exception {
+		return ws.call("getPartidasArticulos", "empresa user hash terminal articuloInicial articuloFinal veoStockCero",
+			empresa, user, hash, terminal, articuloInicial, articuloFinal, veoStockCero);
+	}
+
+	public String consultaArticulo(String empresa, String user, String hash, String terminal, String articulo) throws Exception {
+		return ws.call("consultaArticulo", "empresa user hash terminal articulo", empresa, user, hash, terminal, articulo);
+	}
+
+	public String getPriceList(String empresa, String user, String hash, String terminal, String ramoInicial,
+			String ramoFinal, String fliaInicial, String fliaFinal, String grupoInicial, String grupoFinal, String artInicial,
+			String artFinal, String provInicial, String provFinal, String monInicial, String monFinal) throws Exception {
+		return ws.call("getPriceList",
+			"empresa user hash terminal ramoInicial ramoFinal fliaInicial fliaFinal grupoInicial grupoFinal artInicial artFinal provInicial provFinal monInicial monFinal",
+			empresa, user, hash, terminal, ramoInicial, ramoFinal, fliaInicial, fliaFinal, grupoInicial, grupoFinal,
+			artInicial, artFinal, provInicial, provFinal, monInicial, monFinal);
+	}
+
+	public String getListasVisitador(String empresa, String user, String hash, String terminal, String vendedor,
+			String articuloInicial, String articuloFinal, boolean veoCero, String orden, String fecha) throws Exception {
+		return ws.call("getListasVendedor",
+			"empresa user hash terminal vendedor articuloInicial articuloFinal veoCero orden fecha", empresa, user, hash,
+			terminal, vendedor, articuloInicial, articuloFinal, veoCero, orden, fecha);
+	}
+
+	public String getUltimaCompra(String empresa, String user, String hash, String terminal, String artInicial,
+			String artFinal, String ramoInicial, String ramoFinal, String fliaInicial, String fliaFinal, String grupoInicial,
+			String grupoFinal, String modo, String fecha, int mes, int anio, int cant) throws Exception {
+		return ws.call("getUltimaCompra",
+			"empresa user hash terminal artInicial artFinal ramoInicial ramoFinal fliaInicial fliaFinal grupoInicial grupoFinal modo fecha mes anio cant",
+			empresa, user, hash, terminal, artInicial, artFinal, ramoInicial, ramoFinal, fliaInicial, fliaFinal, grupoInicial,
+			grupoFinal, modo, fecha, mes, anio, cant);
+	}
+
+	public String getStockPartidas(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getStockPartidas", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getHistoricoListasDePrecios(String empresa, String user, String hash, String terminal,
+			String tipoLista, int nroLista, String articulo, String fechaDesde, String fechaHasta) throws Exception {
+		return ws.call("getHistoricoListasDePrecios",
+			"empresa user hash terminal tipoLista nroLista articulo fechaDesde fechaHasta", empresa, user, hash, terminal,
+			tipoLista, nroLista, articulo, fechaDesde, fechaHasta);
+	}
+
+	public String getProducts(String empresa, String user, String hash, String terminal, String xml) throws Exception {
+		return ws.call("getProducts", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
+	}
+
+	public String getProductsSIPC(String empresa, String user, String hash, String terminal, String xml) throws Exception {
+		return ws.call("getProductsSIPC", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
+	}
+
+	public String setProductsSIPC(String empresa, String user, String hash, String terminal, String xml) throws Exception {
+		return ws.call("setProductsSIPC", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
+	}
+
+	public String setProducts2(String empresa, String user, String hash, String terminal, boolean validCheck, String xml) throws Exception {
+		return ws.call("setProducts2", "empresa user hash terminal validCheck xml", empresa, user, hash, terminal,
+			validCheck, xml);
+	}
+
+	public String getSerie(String empresa, String user, String hash, String terminal, String xml) throws Exception {
+		return ws.call("getSerie", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
+	}
+
+	public void setCambioSerie(String empresa, String user, String hash, String terminal, String articulo,
+			String serieOrigen, String serieDestino) throws Exception {
+		ws.call("setCambioSerie", "empresa user hash terminal articulo serieOrigen serieDestino", empresa, user, hash,
+			terminal, articulo, serieOrigen, serieDestino);
+	}
+
+	public String getAULPGet(String empresa, String user, String hash, String terminal, String fecIni, String horaIni,
+			String fecFin, String horaFin, String graboUsu) throws Exception {
+		return ws.call("getAULPGet", "empresa user hash terminal fecIni horaIni fecFin horaFin graboUsu", empresa, user,
+			hash, terminal, fecIni, horaIni, fecFin, horaFin, graboUsu);
+	}
+
+	public String getBajoMin(String empresa, String user, String hash, String terminal) throws Exception {
+		return ws.call("getBajoMin", "empresa user hash terminal", empresa, user, hash, terminal);
+	}
+
+	public String getProducts2(String empresa, String user, String hash, String terminal, String valor, String moneda,
+			String listaPrecios, double tipoCambio, String deposito, boolean series, boolean usaLista, String grAfinidad) throws Exception {
+		return ws.call("getProducts2",
+			"empresa user hash terminal valor moneda listaPrecios tipoCambio deposito series usaLista grAfinidad", empresa,
+			user, hash, terminal, valor, moneda, listaPrecios, tipoCambio, deposito, series, usaLista, grAfinidad);
+	}
+
+	public String getListasPrecios(String empresa, String user, String hash, String terminal, String xml) throws Exception {
+		return ws.call("getListasPrecios", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
+	}
+
+	public String getArticulosPorLista(String empresa, String user, String hash, String terminal, String xml) throws Exception {
+		return ws.call("getArticulosPorLista", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
+	}
+
+	public String getIntegracionPrecios(String empresa, String user, String hash, String terminal, String xml) throws Exception {
+		return ws.call("getIntegracionPrecios", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
+	}
+
+	public String setIntegracionPrecios(String empresa, String user, String hash, String terminal, String xml) throws Exception {
+		return ws.call("setIntegracionPrecios", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
+	}
+
+	public String getArtsPrecios(String empresa, String user, String hash, String terminal, String accion,
+			String moneda, String listaCabezal, String articulo, String cuentaCabezal, double tipoCambio, String filler) throws Exception {
+		return ws.call("getArtsPrecios",
+			"empresa user hash terminal accion moneda listaCabezal articulo cuentaCabezal tipoCambio filler", empresa, user,
+			hash, terminal, accion, moneda, listaCabezal, articulo, cuentaCabezal, tipoCambio, filler);
+	}
+
+	public void setearPreciosPorSucursal(String empresa, String user, String hash, String terminal, String xml) throws Exception {
+		ws.call("setearPreciosPorSucursal", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
+	}
+
+	public String ayudaEspecialPV(String empresa, String user, String hash, String terminal, String nivel, String xml) throws Exception {
+		return ws.call("getAyudaEspecialPV", "empresa user hash terminal nivel xml", empresa, user, hash, terminal, nivel,
+			xml);
+	}
+
+	public String getHistorico(String empresa, String user, String hash, String terminal, String xml) throws Exception {
+		return ws.call("getHistorico", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
+	}
+
+	public String getLocaciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getLocaciones", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getProductoCadorel(String enterprise, String user, String hash, String terminal, String articulo) throws Exception {
+		return ws.call("getProductoCadorel", "enterprise user hash terminal articulo", enterprise, user, hash, terminal,
+			articulo);
+	}
+
+	public String getArticulosAjuste(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getArticulosAjuste", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getReposicionMarket(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getReposicionMarket", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getProductosConStkNegativo(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getProductosConStkNegativo", "enterprise user hash terminal xmlIn", enterprise, user, hash,
+			terminal, xmlIn);
+	}
+
+	public String getGarantia(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getGarantia", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getArticulosResumido(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getArtResumido", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getRepoLayva(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getReposicionLayva", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getListasPreciosDist(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getListasPreciosDist", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
+			xmlIn);
+	}
+
+	public void enviarMail(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		ws.call("enviarMail", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public void setPedidosSugeridos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		ws.call("setPedidosSugeridos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String setSto(String empresa, String user, String hash, String terminal, String xml) throws Exception {
+		return ws.call("setSTO", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
+	}
+
+	public void setListaSucursal(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		ws.call("setListaSucursal", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public void getReposicionToBdo(String enterprise, String user, String hash, String terminal, String xmlin) throws Exception {
+		ws.call("getReposicionToBdo", "enterprise user hash terminal xmlin", enterprise, user, hash, terminal, xmlin);
+	}
+
+	public String getFIFO(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getFIFO", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public void inactivarLoc(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		ws.call("inactivarLoc", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getSeriesPendientes(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getSeriesPendientes", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getVentasPazos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getVentasPazos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public void insertarSeries(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		ws.call("insertarSeries", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getSimilares(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getSimilares", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getSinonimos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getSinonimos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getProductosParaContar(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getProductosParaContar", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
+			xmlIn);
+	}
+
+	public String getAyudaMultiple(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getAyudaMultiple", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getComprasVentasSemanales(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getComprasVentasSemanales", "enterprise user hash terminal xmlIn", enterprise, user, hash,
+			terminal, xmlIn);
+	}
+
+	public String getArticulosGondola(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getArticulosGondola", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String impArticulosGondola(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("impArticulosGondola", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getEstadosDeInfaltables(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getEstadosDeInfaltables", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
+			xmlIn);
+	}
+
+	public String getAtributosAyuda(String enterprise, String user, String hash, String terminal, String arg4) throws Exception {
+		return ws.call("getAtributosAyuda", "enterprise user hash terminal arg4", enterprise, user, hash, terminal, arg4);
+	}
+
+	public String getArticulosConDto(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getArticulosConDto", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String setPartidas(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("setPartidas", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getRestricciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getRestricciones", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String setRestricciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("setRestricciones", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String setLocaciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("setLocaciones", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getProvDeArticulos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getProvDeArticulos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String getFranjasDescuento(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getFranjasDescuento", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+
+	public String setFranjasDescuento(String enterprise, String user, String hash, String terminal, String xmlin) throws Exception {
+		return ws.call("setFranjasDescuento", "enterprise user hash terminal xmlin", enterprise, user, hash, terminal, xmlin);
+	}
+
+	public String getCambioCodigosArticulo(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getCambioCodigosArticulo", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
+			xmlIn);
+	}
+
+	public String setMantInterempresa(String enterprise, String user, String hash, String terminal, String xmlin) throws Exception {
+		return ws.call("setMantInterempresa", "enterprise user hash terminal xmlin", enterprise, user, hash, terminal, xmlin);
+	}
+
+	public String getArtEnDocumentos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getArtEnDocumentos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	}
+}
