@@ -12,7 +12,7 @@ public interface IOpusMailsSenderManager {
 
 	public MailConfigDTO getConfig(int instalacionId) throws Exception;
 
-	public void saveMailConfig(MailConfigDTO ndt) throws Exception;
+	public void saveMailConfig(MailConfigDTO config) throws Exception;
 
 	public void activarEnvio(int instalacionId, boolean verfal) throws Exception;
 
@@ -20,7 +20,7 @@ public interface IOpusMailsSenderManager {
 
 	public UsuarioDTO getUser(String mail) throws Exception;
 
-	public void saveUser(UsuarioDTO usu) throws Exception;
+	public void saveUser(UsuarioDTO usuario) throws Exception;
 
-	public void saveMails(List<MailDTO> lista) throws Exception;
+	public void saveMails(List<MailDTO> mails) throws Exception;
 }

@@ -21,8 +21,8 @@ public class OpusMailsSenderManagerWild implements IOpusMailsSenderManager {
 		return ws.call(MailConfigDTO.class, "getConfig", "instalacionId", instalacionId);
 	}
 
-	public void saveMailConfig(MailConfigDTO ndt) throws Exception {
-		ws.call("saveMailConfig", "ndt", ndt);
+	public void saveMailConfig(MailConfigDTO config) throws Exception {
+		ws.call("saveMailConfig", "config", config);
 	}
 
 	public void activarEnvio(int instalacionId, boolean verfal) throws Exception {
@@ -37,11 +37,11 @@ public class OpusMailsSenderManagerWild implements IOpusMailsSenderManager {
 		return ws.call(UsuarioDTO.class, "getUser", "mail", mail);
 	}
 
-	public void saveUser(UsuarioDTO usu) throws Exception {
-		ws.call("saveUser", "usu", usu);
+	public void saveUser(UsuarioDTO usuario) throws Exception {
+		ws.call("saveUser", "usuario", usuario);
 	}
 
-	public void saveMails(List<MailDTO> lista) throws Exception {
-		ws.call("saveMails", "lista", lista);
+	public void saveMails(List<MailDTO> mails) throws Exception {
+		ws.call("saveMails", "mails", mails);
 	}
 }
