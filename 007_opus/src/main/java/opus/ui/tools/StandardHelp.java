@@ -18,6 +18,7 @@ import javax.swing.SwingUtilities;
 
 import opus.domain.OpusParameters;
 import opus.domain.helps.AyudaEstandar;
+import opus.domain.helps.RegAyudaArticPCSER;
 import opus.lang.tools.GenericJTableModel;
 import opus.ui.dialogs.OpusErrorTraceDialog;
 import opus.ws.persistence.OpusBasicController;
@@ -56,7 +57,7 @@ public class StandardHelp {
                     AyudaEstandar ayuda = basic.getRegistrosAyudaAdelante(tablaAyuda, abreviada,
                             txtBuscar.getText().trim(), "", "", "", CANTIDAD, indice, largoDesc);
                     model.setRowCount(0);
-                    for (var r : ayuda.getRegistros()) {
+                    for (RegAyudaArticPCSER r : ayuda.getRegistros()) {
                         model.addRow(new Object[]{r.getClave(), r.getDescripcion()});
                     }
                 } catch (Exception e) {

@@ -22,14 +22,13 @@ import opus.ws.persistence.OpusBasicController;
 
 /**
  * Editor of an Opus observation text, lines of at most ancho characters. Code "0" starts a new
- * text.
+ * text; mode "M" lets the text be changed, any other mode only shows it.
  */
 public class Wtexto extends JDialog {
 
     private final OpusBasicController basic;
     private final int ancho;
     private final String codigo;
-    private final String modo;
     private final JTextArea txt;
     private String codigoGenerado;
 
@@ -39,10 +38,10 @@ public class Wtexto extends JDialog {
         this.basic = new OpusBasicController(params);
         this.ancho = ancho;
         this.codigo = codigo;
-        this.modo = modo;
         setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         txt = new JTextArea(12, ancho);
         txt.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
+        txt.setEditable(modo.equals("M"));
         if (!codigo.equals("0")) {
             txt.setText(basic.getObservacion(codigo).toString());
         }
@@ -75,7 +74,6 @@ public class Wtexto extends JDialog {
             Observacion obs = new Observacion();
             Header cab = new Header();
             cab.setCodigo(codigo);
-            cab.setModo(modo);
             obs.setCabezal(cab);
             ArrayList<Line> lineas = new ArrayList<Line>();
             for (String renglon : txt.getText().split("\n", -1)) {
