@@ -13,12 +13,40 @@ public class CheckDesign {
     @XmlAttribute(name = "Description")
     private String description;
 
+    /**
+     * Size of the check in millimetres.
+     */
+    @XmlAttribute(name = "Width")
+    private double width;
+
+    @XmlAttribute(name = "Height")
+    private double height;
+
+    /**
+     * Where each field goes, "name x y" per field, separated by ";": a CheckData attribute name
+     * and the start of its text line in millimetres from the check's top left corner.
+     */
+    @XmlAttribute(name = "Layout")
+    private String layout;
+
     public String getId() {
         return id;
     }
 
     public String getDescription() {
         return description;
+    }
+
+    public double getWidth() {
+        return width;
+    }
+
+    public double getHeight() {
+        return height;
+    }
+
+    public String getLayout() {
+        return layout;
     }
 
     @Override
