@@ -1,7 +1,6 @@
 package opus.ui.components;
 
 import java.text.DecimalFormat;
-import java.text.ParseException;
 
 import javax.swing.text.InternationalFormatter;
 
@@ -9,8 +8,7 @@ import javax.swing.text.InternationalFormatter;
  * Opus text field for an amount: digits, grouping and one decimal separator, with at most maxDecim
  * decimals. With a decimal formatter its symbols tell the decimal separator; without one, the last
  * '.' or ',' is the decimal separator. maxCharacters counts the sign, the digits and the decimal
- * separator, not the grouping, so the formatted amount always fits. getValue gives the amount as a
- * Double, 0 for an empty field.
+ * separator, not the grouping, so the formatted amount always fits.
  */
 public class JOpusDecimal extends JOpusText {
 
@@ -48,24 +46,19 @@ public class JOpusDecimal extends JOpusText {
     }
 
     /**
-     * The amount the field shows ("1234,5", "1.234,5" and, with an English formatter, "1,234.5"
-     * are all 1234.5).
+     * The amount as a Double, 0 when there is none. With a formatter it is the committed value
+     * (the field commits when it loses the focus); without one it is read from the text
+     * ("1234,5" and "1.234,5" are 1234.5).
      */
     @Override
     public Double getValue() {
+        if (getFormatter() != null) {
+            Object v = super.getValue();
+            return v instanceof Number ? ((Number) v).doubleValue() : 0.0;
+        }
         String text = getText().trim();
         if (text.equals("")) {
             return 0.0;
-        }
-        if (getFormatter() != null) {
-            try {
-                Object v = getFormatter().stringToValue(text);
-                if (v instanceof Number) {
-                    return ((Number) v).doubleValue();
-                }
-            } catch (ParseException e) {
-                // Not in the formatter's pattern: read as a plain number below.
-            }
         }
         int dec = decimalIndex(text);
         if (dec < 0) {

@@ -20,24 +20,62 @@ public class JOpusText extends JFormattedTextField implements ITextFieldOpus, IM
     private GenericFormItem formItem;
 
     public JOpusText() {
-        ((AbstractDocument) getDocument()).setDocumentFilter(new DocumentFilter() {
-            @Override
-            public void insertString(FilterBypass fb, int offset, String text, AttributeSet attr)
-                    throws BadLocationException {
-                replace(fb, offset, 0, text, attr);
-            }
+        ((AbstractDocument) getDocument()).setDocumentFilter(new LimitFilter(null));
+    }
 
-            @Override
-            public void replace(FilterBypass fb, int offset, int length, String text, AttributeSet attrs)
-                    throws BadLocationException {
-                String actual = fb.getDocument().getText(0, fb.getDocument().getLength());
-                String nuevo = actual.substring(0, offset) + (text == null ? "" : text)
-                        + actual.substring(offset + length);
-                if (accepts(nuevo)) {
-                    fb.replace(offset, length, text, attrs);
-                }
+    /**
+     * A formatter puts its own document filter in; the limits are kept in front of it.
+     */
+    @Override
+    protected void setFormatter(AbstractFormatter format) {
+        super.setFormatter(format);
+        AbstractDocument doc = (AbstractDocument) getDocument();
+        if (!(doc.getDocumentFilter() instanceof LimitFilter)) {
+            doc.setDocumentFilter(new LimitFilter(doc.getDocumentFilter()));
+        }
+    }
+
+    /**
+     * Lets an edit through only when accepts takes the text as it would stand after it.
+     */
+    private class LimitFilter extends DocumentFilter {
+
+        private final DocumentFilter next;
+
+        LimitFilter(DocumentFilter next) {
+            this.next = next;
+        }
+
+        @Override
+        public void insertString(FilterBypass fb, int offset, String text, AttributeSet attr)
+                throws BadLocationException {
+            replace(fb, offset, 0, text, attr);
+        }
+
+        @Override
+        public void replace(FilterBypass fb, int offset, int length, String text, AttributeSet attrs)
+                throws BadLocationException {
+            String actual = fb.getDocument().getText(0, fb.getDocument().getLength());
+            String nuevo = actual.substring(0, offset) + (text == null ? "" : text)
+                    + actual.substring(offset + length);
+            if (!accepts(nuevo)) {
+                return;
             }
-        });
+            if (next != null) {
+                next.replace(fb, offset, length, text, attrs);
+            } else {
+                fb.replace(offset, length, text, attrs);
+            }
+        }
+
+        @Override
+        public void remove(FilterBypass fb, int offset, int length) throws BadLocationException {
+            if (next != null) {
+                next.remove(fb, offset, length);
+            } else {
+                fb.remove(offset, length);
+            }
+        }
     }
 
     /**
