@@ -1252,7 +1252,8 @@ public class Galdalia extends javax.swing.JFrame{
         java.awt.EventQueue.invokeLater(new Runnable() {
             public void run() {
                 try {
-                    OpusParameters params = new OpusParameters("192.168.1.33:8080", "/home/paquete/", "0000", "USUARIO", "124", "99", "Jb");
+                    OpusParameters params = new OpusParameters(System.getProperty("opus.ipPort", "192.168.1.33:8080"),
+                            System.getProperty("opus.path", "/home/paquete/"), "0000", "USUARIO", "124", "99", "Jb");
                     params.setShortName("PCSER");
                     params.setLart(4);
                     params.setTipoServWS("W");

@@ -257,6 +257,18 @@ public class PnlStock extends javax.swing.JPanel implements IPanelGaldalia
     public void addPopup(JPopupMenu popup) {
     }
 
+    public String getSelectedStore() {
+        return selectedDep;
+    }
+
+    public String getSelectedDepDsc() {
+        return selectedDepDsc;
+    }
+
+    public double getSelectedStock() {
+        return selectedStock;
+    }
+
     @Override
     public void limpiarContenido() {
         // Removes the rows but keeps the columns and their renderers.

@@ -359,13 +359,12 @@ public class PcSerStockPorDepositos extends JDialog {
                     // always gets exactly one of the two and null for the other.
                     boolean isBag = pcserCon.isBagStore(storeId);
                     if (isBag){
-                        // storeId is passed for both id arguments.
-                        PcServiceBagMoves bagMoves = pcserCon.getBagMoves(storeId, storeId, stock);
+                        PcServiceBagMoves bagMoves = pcserCon.getBagMoves(lblProductId.getText(), storeId, stock);
                         BagMovesUI ui = new BagMovesUI(this, storeId, storeDsc, bagMoves, null);
                         ui.setVisible(true);
                     }
                     else{
-                        PcServiceStoreMoves storeMoves = pcserCon.getStoreMoves(storeId, storeId, stock);
+                        PcServiceStoreMoves storeMoves = pcserCon.getStoreMoves(lblProductId.getText(), storeId, stock);
                         BagMovesUI ui = new BagMovesUI(this, storeId, storeDsc, null, storeMoves);
                         ui.setVisible(true);
                     }
