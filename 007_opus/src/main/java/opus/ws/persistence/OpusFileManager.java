@@ -17,7 +17,7 @@ public class OpusFileManager implements IOpusFileManager {
 	}
 
 	public byte[] getFile(String file, String enterprise) throws Exception {
-		return ws.call(byte[].class, "getFile", "file enterprise", file, enterprise);
+		return ws.call(byte[].class, "getFile", "archivoConPath empresa", file, enterprise);
 	}
 
 	public void writeFile(String archivoConPath, byte[] fileData) throws Exception {

@@ -17,7 +17,7 @@ public class OpusLoginManager implements IOpusLoginManager {
 	}
 
 	public String getEnterprises() throws Exception {
-		return ws.call("getEnterprises", "");
+		return ws.call("getEnterprises", "enterprise", "");
 	}
 
 	public String login(String enterprise, String user, String hash) throws Exception {

@@ -31,13 +31,123 @@ import org.xml.sax.InputSource;
  * Fault becomes an Exception with the fault's faultstring as its message.
  * <p>
  * Wild line: http://&lt;ipPort&gt;/OpusSistemaEJB-1.0/&lt;service&gt;/&lt;service&gt;_WS; Axis line:
- * http://&lt;ipPort&gt;/axis/services/&lt;service&gt;. The services and operations that no server class
- * of the project holds (names taken from the client code; parameters as the managers name them) are
- * AccountingManager, InvoiceManager and ProductsManager operations their service classes lack, and
- * the services BCUManager (Axis line), CashManager, LoginManager (Axis line), OpusBasicData,
- * OpusFileMngr, and the &lt;X&gt; of each manager class Opus&lt;X&gt;[Wild] or &lt;X&gt;[Wild] in
- * opus.ws.persistence.* (MesaGranosManager, InventoryMngr, EspecialesDiu, ImagesManager, ...),
- * namespace urn:&lt;service&gt;.
+ * http://&lt;ipPort&gt;/axis/services/&lt;service&gt;. The services that no server class of the project
+ * holds (the Axis line of AccountingManager, CashManager, InvoiceManager, LoginManager and
+ * ProductsManager, and both lines of those below) take their names from the client code: the
+ * manager class without "Opus" and "Wild", or the remote interface (OpusBasicData) or Axis client
+ * (OpusFileMngr) that names it; namespace urn:&lt;service&gt;. Each operation's parameters are the
+ * names its manager sends: opusPath, then enterprise (or empresa), user, hash and terminal where the
+ * controller passes them, then the controller's own names.
+ * ActivoFijoManager (bean ActivoFijoManager_WS): getAsiento, getAsientoMes, getBien, getBienes, getBienes2,
+ *    getBienesCoef, setBajaContable, setBien, setPAB, setReclacVF, setResponsable.
+ * AfiliacionesManager (bean AfiliacionesManager_WS): checkRenglonAgenda, cierroServicio,
+ *    generarLoteDeBandeja, getAgenda, getBandejas, getCanales, getChequeo, getComisiones, getContratos,
+ *    getContratosPrecio, getCtrtGrupo, getCuidadora, getCuotas, getCuotasLote, getCuotasPendientes,
+ *    getCuponera, getDatos, getDatosBandejas, getDerechosDefecto, getDevoluciones,
+ *    getDireccionesMutualistas, getLiquidaciones, getListasCLP, getListasPlan, getLotesPendientes,
+ *    getMotivos, getPrecio, getPrincipales, getServicios, getSocios, getUltimoServicio, marcoFalta,
+ *    setAgenda, setAumento, setCtrtSimple, setCuotas, setCuotasPend, setDerechosDefecto, setDevoluciones,
+ *    setLiquidaciones, setListasPlan, setPagoLote, setPatologia, setPrincipal, setQueja,
+ *    setReglasComisiones, setRenglonAgenda, setServicios, setSocio, suspendoServicio.
+ * EspecialDistricompManager (bean EspecialDistricompManager_WS): closeTime, getClientesRMA, getDatosRma,
+ *    getDocsVuelta, getFranPrec, getHorasRMA, getInformation, getInsumos, getListaRMA, getListaRMA2,
+ *    graboRMA, protCli, setFranPrec, setInsumos, setTime.
+ * EspecialesDiu (bean EspecialesDiu_WS): getItemsDiu, setPedidoSupervisado.
+ * EspecialesEltunelManager (bean EspecialesEltunelManager_WS): genOC, genOrdenCompraTunel2, genPedido2,
+ *    getDatosOC, getDrogas, getRecetas, getRecetas2, setCorreccion.
+ * FarmaCanjesManager (bean FarmaCanjesManager_WS): getConfRecepcion, getDite, getDitesNoProc, getLugMVTR,
+ *    marcoDites, setDestinos, setDites.
+ * ImagesManager (bean ImagesManager_WS): deletePromoCuponImage, deletePromotionImage, deleteRFGImage,
+ *    getAllRFGImages, getLastImageNumber, getPrincipalProductImage, getProductImage, getProductImagesList,
+ *    getProductImagesListWithoutImages, getPromoCuponImage, getPromotionImage, getRFGImageByKey,
+ *    insertImage, insertPromoCuponImage, insertPromotionImage, insertRFGImage, modifyImage,
+ *    removeProductImage, setImageAsPrincipal, updatePromoCuponImage, updatePromotionImage, updateRFGImage.
+ * ImportacionesManager (bean ImportacionesManager_WS): getCostosFOB, getImpo, getImportaciones,
+ *    setImportacion, trazoCosto, validarItem.
+ * IntegrityBoardManager (bean IntegrityBoardManager_WS): actualizo, getDatos, getDatosTablero2,
+ *    getIntegrityBoard, setAsiento, setAsientoTablero2.
+ * InventoryMngr (bean InventoryMngr_WS): getAjusteStkWMS, getAjusteWMS, getListaArticulos,
+ *    getListaArticulos2, getOrdenInventario, getTomaInventario, inconsistenciasWMS, setAjusteOrden,
+ *    setAjusteStkWMS, setAjusteWMS, setEstadoWMS, setListaArticulos, setOrdenInventario, setRecuentoWMS.
+ * LegajosManager (bean LegajosManager_WS): deleteAttributeFromFile, getEntregas, getFileWF, getLEGN,
+ *    getLegajos, getNegocios, putFileWF, setDato.
+ * LogisticaManager (bean LogisticaManager_WS): chequeoVirtual, getConsistencia, getConteosPendientes,
+ *    getListaConteo, getLocDep, getProbUsuario, getProximaEtiqueta, getSesion, getSesiones,
+ *    getValidacionConteo, setConsistencia, setConteo, setGrabacionConteo, setListaConteo, setProbConteos,
+ *    setProximaEtiqueta.
+ * MailsManager (bean MailsManager_WS): eliminoCodigo, getCodigos, getCuerpo, graboConf.
+ * MailsSenderManager (bean MailsSenderManager_WS): activarEnvio, getConfig, getEstadoEnvio, getUser,
+ *    saveMailConfig, saveMails, saveUser.
+ * MenuManager (bean MenuManager_WS): getMenu, invokeProgram.
+ * MesaGranosManager (bean MesaGranosManager_WS): anularOrdenCarga, anuloAnexo, ayudaAnexos, ayudaORDC,
+ *    ayudaPCAR, borroRel, getAnalisis, getAnexosLibres, getAyuNegAux, getAyudaNegocios, getConf,
+ *    getDatosGranos, getFraccionables, getNegCamCta, getNegocio, getNegociosVta, getNegsALiquidar,
+ *    getNominacion, getOrdenCarga, getPlanCarga, getRelacionNegocios, getStatus, getStatusAnexo,
+ *    getUltimaVersion, getWarrants, reasignoOC, setAnexoLibre, setArtORD, setBasis2, setCambioCuenta,
+ *    setCedidoBanco, setConf, setFracciono, setLoteFinal, setModPrecio, setNegLot, setNegocio,
+ *    setNegsALiquidar, setNominacion, setOrdenCarga, setPlanCarga, setRelaciones, setRoleoAnexos,
+ *    setWarrants.
+ * NegociosMaquinariaManager (bean NegociosMaquinariaManager_WS): getVentas.
+ * OpusBasicData (bean OpusBasicData_WS): autorizacionSupervisor, buscoTabla, chkCampo, confGetArticulo,
+ *    creoArchivo, eliminoIntegracion, esClienteGenerico, generacionMaestrosMercarea, generacionMaestrosWsi,
+ *    getAccionCheck, getAccountHSBC, getAlertas, getAuditoriaMercarea, getAuditoriaWsi, getAutoNum,
+ *    getAyudaCuentas, getAyudaSocios, getCMOV, getCampoRegistro, getCierres, getClaseFisica, getCodiguera,
+ *    getCodiguera2, getCodiguera3, getConfiguradorCampos, getConfiguradorDatos, getCuentaXUsuario,
+ *    getCurrencies, getDatosApp, getDepositosPlanta, getDiccionario, getEnterpriseDescription, getErrores,
+ *    getEvKeyCnfCheck, getEvTrnFinCtrl, getFormulasByArticulo, getHelpAdelante, getHelpAtras,
+ *    getHelpdesRegsAdelante, getHelpdesRegsAtras, getInicioBAM, getIntegracion, getKey,
+ *    getListActionsByTerminal, getListActionsFromACCF, getMails, getMantenerMails, getNBAM,
+ *    getNewGenericQuery, getRecordData, getRegistrosMaestro, getReporteMails, getSeries, getSucursales,
+ *    getTXXX, getTipoCambio, getTipoHlp, getTransaccionesWeb, getUsuReloj, getUsuarioNG, getUsuarios,
+ *    getUsuariosParteables, getVatTypes, prxFrmLibre, saveWarranty, setAlertas, setCierres, setCondiciones,
+ *    setConfigurador, setDatosApp, setErrores, setGrupoMails, setJavaInv, setMails, setMantenerMails,
+ *    setNBAM, setRegistro, setTXXX, setTipoCambioDia, setTransaccionesWeb, setUsuarios,
+ *    setValoresPorDiccionario, valDefCampo, validateBusinessPassword, validateBusinessPasswordXml.
+ * OpusFileMngr (bean OpusFileMngr_WS): getFile, writeFile.
+ * PCServiceManager (bean PCServiceManager_WS): getEsBolsa, getHelpGaldalia, getMovBolsa, getMovDeposito,
+ *    getMovsGaldalia.
+ * PermisosEntidadesManager (bean PermisosEntidadesManager_WS): getConfig, getPermisos,
+ *    getPermisosPorUsuario, setPermisos.
+ * PresupuestacionManager (bean PresupuestacionManager_WS): getInformacion, getPresupuestacion,
+ *    setPresupuestacion.
+ * ProductionDetailManager (bean ProductionDetailManager_WS): chkStockToProduce, getManufacturedList,
+ *    getOrders, getProductsFromOrder, getUsersWF, getWorkshops, saveProductionDetails,
+ *    voidProductionDetail.
+ * ProductionManager (bean ProductionManager_WS): anulaProduccion, anuloGranel, buscarCertificados,
+ *    checkDisponibilidad, checkLugar, checkStockProduccion, creoITP, finalizarPuntero,
+ *    generateProductionOrderFromCSV, getAjusteControlCalidad, getArticuloProduccion, getCPAdicional,
+ *    getCambioInsumo, getCertificados, getCierreProduccion, getCostoFormula, getDetalleEnvasado,
+ *    getExpedienteTotal, getFormula2, getFormulaNPRO, getGranel, getPerfil, getPermisosProduccion,
+ *    getProducciones, getValidacionITPT, graboCP, graboITPT, graboOP, reactivoProduccion,
+ *    setAjusteControlCalidad, setAsociaciones, setAuditoriaProduccion, setCambioInsumo, setCertificado,
+ *    setFechaEstimada, setFormula, setGranel, setGranelCp, setGranelEn, setGranelEspecial,
+ *    setGranelEstandar, setResultado, setearAccionesEnvasado, traerDatosDelCierre.
+ * RFIDManager (bean RFIDManager_WS): getListaRFID, setListaRFID.
+ * RedPagosManager (bean RedPagosManager_WS): getDatosRedPagos, setDatosRedPagos.
+ * RegistroAnalisisManager (bean RegistroAnalisisManager_WS): getConceptos, getPerfil, getRegistros,
+ *    setConcepto, setPerfil, setRegistro.
+ * RematesManager (bean RematesManager_WS): geComisionesDeRemate, getHistoriaRemates, getRemates,
+ *    getRemitos.
+ * ReporterManager (bean ReporterManager_WS): borroReporte, buscarReporte, buscarTabla, copioReporte,
+ *    getFabrica, getHijas, getOrden, getRangos, getReporte, getSQL, getTabla, getXmlReporte, setReporte.
+ * ResguardoManager (bean ResguardoManager_WS): getCamposPCGS, getContingencia, getGrabacionAlq,
+ *    getInfoResguardo, getNewResHeredados, getRes, getResHeredados, getValidacionAlq, setControlCont,
+ *    setRes.
+ * RmaManager (bean RmaManager_WS): getDatosOS, getGarantias, getOrdenServicio, getPunteroRma,
+ *    getPunteroRma2.
+ * SellerRankingManager (bean SellerRankingManager_WS): getSellAnalysis.
+ * WisManager (bean WisManager_WS): getPendientes, setPendientes, setProblemaArt, setProblemaBarra,
+ *    setProblemaCliente, setProblemaPro.
+ * WorkflowManager (bean WorkflowManager_WS): adjuntarArchivoEnExpediente, cambioEstado, cambioEstado2,
+ *    generacionDeExpedienteDeCompra, getAlertasCMI, getAyudaParte, getBitacora, getExpedientes,
+ *    getExpedientesBIA, getFlechas, getGestion, getGestionCotizasOpus, getHistoria, getHistorialPrograma,
+ *    getIndHoras, getIndicador, getInicioRequerimientos, getLegajos, getManejoErrores, getNotasDeGestion,
+ *    getNotasDeGestionUsuario, getParte, getParteSin, getPerfil, getPermisos, getPlanVisita, getProceso,
+ *    getProyectos, getReporteSin, getReqDesarrollo, getRequerimientos, getSubOrden, setClientes,
+ *    setDatosHonda, setEnUsoBia, setExpedienteBia, setExpedientes, setGestionCotizasOpus, setManejoErrores,
+ *    setNotasDeGestion, setParte, setParteProy, setPerfil, setPlanVisita, setPresupuestoPMetal,
+ *    setProyectos, setReporte, setRequerimiento, setRequerimientos, setTrazado, valPlanillaBia.
+ * ZontemalManager (bean ZontemalManager_WS): getBusqueda.
  */
 public class OpusWSCall {
 

@@ -298,8 +298,8 @@ public interface IOpusInvoiceManager {
 
 	public String getPromotionsForItems(String enterprise, String user, String hash, String terminal, String xml) throws Exception;
 
-	public String ayudaDocumentoCuenta(String enterprise, String user, String hash, String terminal, String cuenta,
-			String t, String j, String n, String m) throws Exception;
+	public String ayudaDocumentoCuenta(String empresa, String user, String hash, String terminal, String account,
+			String codMovs, String startDate, String endDate, String actions) throws Exception;
 
 	public String getDatosSucursal(String enterprise, String user, String hash, String terminal, String xml) throws Exception;
 

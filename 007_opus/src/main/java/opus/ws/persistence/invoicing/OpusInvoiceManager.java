@@ -618,10 +618,10 @@ public class OpusInvoiceManager implements IOpusInvoiceManager {
 		return ws.call("getPromotionsForItems", "enterprise user hash terminal xml", enterprise, user, hash, terminal, xml);
 	}
 
-	public String ayudaDocumentoCuenta(String enterprise, String user, String hash, String terminal, String cuenta,
-			String t, String j, String n, String m) throws Exception {
-		return ws.call("ayudaDocumentoCuenta", "enterprise user hash terminal cuenta t j n m", enterprise, user, hash,
-			terminal, cuenta, t, j, n, m);
+	public String ayudaDocumentoCuenta(String empresa, String user, String hash, String terminal, String account,
+			String codMovs, String startDate, String endDate, String actions) throws Exception {
+		return ws.call("getDocumentsAnAccount", "empresa user hash terminal account codMovs startDate endDate actions",
+			empresa, user, hash, terminal, account, codMovs, startDate, endDate, actions);
 	}
 
 	public String getDatosSucursal(String enterprise, String user, String hash, String terminal, String xml) throws Exception {
