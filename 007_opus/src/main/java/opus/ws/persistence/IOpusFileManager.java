@@ -5,7 +5,7 @@ package opus.ws.persistence;
  */
 public interface IOpusFileManager {
 
-	public byte[] getFile(String file, String enterprise) throws Exception;
+	public byte[] getFile(String archivoConPath, String empresa) throws Exception;
 
 	public void writeFile(String archivoConPath, byte[] fileData) throws Exception;
 }

@@ -16,8 +16,8 @@ public class OpusFileManager implements IOpusFileManager {
 		this.ws = ws;
 	}
 
-	public byte[] getFile(String file, String enterprise) throws Exception {
-		return ws.call(byte[].class, "getFile", "archivoConPath empresa", file, enterprise);
+	public byte[] getFile(String archivoConPath, String empresa) throws Exception {
+		return ws.call(byte[].class, "getFile", "archivoConPath empresa", archivoConPath, empresa);
 	}
 
 	public void writeFile(String archivoConPath, byte[] fileData) throws Exception {
