@@ -1,9 +1,9 @@
 #!/bin/bash
 # Starts the Opus server on this machine, localhost:8080: WildFly 26.1.3.Final (unpacked from the local Maven
 # repository, fetched by Maven) with the build's OpusSistemaEJB-1.0.war and axis.war, the Opus runtime stand-in at
-# /usr/bin/runws.sh and the opusPath /var/opus (wsin, wsout, received, data -> stubs/opus/data), and the data source
-# of server/db. Run as root, after `mvn -DskipTests package` (it runs that itself when a war is missing).
-# Running it again redeploys the wars. server/stop.sh stops it.
+# /usr/bin/runws.sh, the opusPath /var/opus (wsin, wsout, received; data, plugins and reportes link to stubs/opus/)
+# and the data source of server/db. Run as root, after `mvn -DskipTests package` (it runs that itself when a war is
+# missing). Running it again redeploys the wars. server/stop.sh stops it.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 repo=$PWD
@@ -25,6 +25,7 @@ fi
 install -m 755 stubs/runws.sh /usr/bin/runws.sh
 mkdir -p /var/opus/wsin /var/opus/wsout /var/opus/received
 ln -sfnT "$repo/stubs/opus/data" /var/opus/data
+ln -sfnT "$repo/stubs/opus/plugins" /var/opus/plugins # plugin files (PluginsManager)
 ln -sfnT "$repo/stubs/opus/reportes" /var/opus/reportes # report designs and configurations (GeneradorReporte)
 
 if [ ! -s "$build/OpusSistemaEJB-1.0.war" ] || [ ! -s "$build/axis.war" ]; then

@@ -34,6 +34,19 @@ printf '%s\n' "$@" > "$opus/received/$prog.args"
 rm -f "$opus/received/$prog.in"
 [ -n "${input[0]}" ] && cp "${input[0]}" "$opus/received/$prog.in"
 
+# OpusFileMngr_getFile, OpusFileMngr_getFileAndDelete: the answer is the file archivoConPath itself, in base64
+# (getFileAndDelete then removes it); no such file: WSERROR.
+if [[ $prog == OpusFileMngr_getFile* ]]; then
+	f=${arg[archivoConPath]}
+	if [ -f "$f" ]; then
+		base64 -w0 "$f" > "$opus/wsout/WSRESULT$ticket.XML"
+		[ "$prog" = OpusFileMngr_getFileAndDelete ] && rm -f "$f"
+	else
+		printf "runws.sh: no existe el archivo %s" "$f" > "$opus/wsout/WSERROR$ticket.TXT"
+	fi
+	exit 0
+fi
+
 if [ "$prog" = jgSQL_Query ]; then
 	key=$(grep -o -m1 'FileMask="[^"]*"' "${input[0]:-/dev/null}" | head -1)
 	key=${key#FileMask=\"}; key=${key%\"}
@@ -58,9 +71,10 @@ if [ ${#files[@]} -eq 0 ]; then
 	exit 0
 fi
 for f in "${files[@]}"; do
-	text=$(cat "$f")
+	text=$(cat "$f"; printf x)
+	text=${text%x}
 	for n in "${names[@]}"; do
 		text=${text//"\${$n}"/"${arg[$n]}"}
 	done
-	printf '%s\n' "$text" > "$opus/wsout/WSRESULT$ticket.${f##*.}"
+	printf '%s' "$text" > "$opus/wsout/WSRESULT$ticket.${f##*.}"
 done
