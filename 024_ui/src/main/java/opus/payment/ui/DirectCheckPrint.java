@@ -693,7 +693,7 @@ private void chkDeferedMouseClicked(MouseEvent evt) {
         /* Create and display the form */
         java.awt.EventQueue.invokeLater(new Runnable() {
             public void run() {
-                OpusParameters params = new OpusParameters("192.168.1.33:8080", "/home/paquete", "0000", "OPERADOR", "ddd", "99", "11111");
+                OpusParameters params = new OpusParameters(System.getProperty("opus.ipPort", "192.168.1.33:8080"), System.getProperty("opus.path", "/home/paquete"), "0000", "OPERADOR", "ddd", "99", "11111");
                 try {
                     DirectCheckPrint dialog = new DirectCheckPrint(params);
                     dialog.execute();

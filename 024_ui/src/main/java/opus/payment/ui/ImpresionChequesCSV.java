@@ -996,7 +996,7 @@ public class ImpresionChequesCSV extends JOpusFrame {
         java.awt.EventQueue.invokeLater(new Runnable() {
             public void run() {
                 try {
-                    OpusParameters params = new OpusParameters("192.168.1.33:8080", "/home/paquete", "0000", "OPERADOR", "asd", "99", "Jb");
+                    OpusParameters params = new OpusParameters(System.getProperty("opus.ipPort", "192.168.1.33:8080"), System.getProperty("opus.path", "/home/paquete"), "0000", "OPERADOR", "asd", "99", "Jb");
                     params.setShortName("");
                     params.setTty("999");
                     params.setArtNum(true);

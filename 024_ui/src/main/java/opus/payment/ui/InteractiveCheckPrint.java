@@ -1521,7 +1521,7 @@ public class InteractiveCheckPrint extends JFrame{
         java.awt.EventQueue.invokeLater(new Runnable() {
              
              // Fixed demo parameters for standalone runs of this screen.
-             OpusParameters params = new OpusParameters("203.0.113.33:8080","/home/paquete","0000","DEMO","ddd","99","11111");
+             OpusParameters params = new OpusParameters(System.getProperty("opus.ipPort", "203.0.113.33:8080"),System.getProperty("opus.path", "/home/paquete"),"0000","DEMO","ddd","99","11111");
 
             public void run() {
                 try {

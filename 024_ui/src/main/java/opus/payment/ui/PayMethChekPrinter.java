@@ -715,8 +715,8 @@ public class PayMethChekPrinter extends JFrame {
             public void run() {
                 try {
 
-                    OpusParameters params = new OpusParameters("192.168.1.33:8080",
-                            "/home/paquete", "0000", "DEMOUSER", "ddd", "99", "11111");
+                    OpusParameters params = new OpusParameters(System.getProperty("opus.ipPort", "192.168.1.33:8080"),
+                            System.getProperty("opus.path", "/home/paquete"), "0000", "DEMOUSER", "ddd", "99", "11111");
 
                     PayMethChekPrinter dialog = new PayMethChekPrinter(params);
                     dialog.execute();
