@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -54,7 +53,7 @@ public class OpusWSCallTest {
 				f.setNamespaceAware(true);
 				Element body = (Element) f.newDocumentBuilder().parse(ex.getRequestBody()).getDocumentElement()
 						.getElementsByTagNameNS(ENV, "Body").item(0);
-				operation = children(body).get(0);
+				operation = OpusWSCall.children(body).get(0);
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -125,7 +124,7 @@ public class OpusWSCallTest {
 		assertEquals("ana", found.getUsuario());
 
 		manager.saveUser(found);
-		Element usuario = children(operation).get(1);
+		Element usuario = OpusWSCall.children(operation).get(1);
 		assertEquals("usuario", usuario.getLocalName());
 		List<String> fields = params(usuario);
 		Collections.sort(fields);
@@ -144,18 +143,10 @@ public class OpusWSCallTest {
 
 	private static List<String> params(Element e) {
 		List<String> list = new ArrayList<String>();
-		for (Element c : children(e)) {
+		for (Element c : OpusWSCall.children(e)) {
 			assertEquals("parameters are unqualified", null, c.getNamespaceURI());
 			list.add(c.getLocalName() + "=" + c.getTextContent());
 		}
-		return list;
-	}
-
-	private static List<Element> children(Element parent) {
-		List<Element> list = new ArrayList<Element>();
-		for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
-			if (n instanceof Element)
-				list.add((Element) n);
 		return list;
 	}
 }

@@ -303,7 +303,7 @@ public class OpusWSCall {
 		return c.isEmpty() ? null : c.get(0);
 	}
 
-	private static List<Element> children(Element parent) {
+	static List<Element> children(Element parent) {
 		List<Element> list = new ArrayList<Element>();
 		for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
 			if (n instanceof Element)
