@@ -396,196 +396,186 @@ public class AccountingManager implements IAccountingManager {
 		return ws.call("getEmisionPresupuestoCier", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
 	}
 
-	public String getEmisionAnalisisSaldo(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getEmisionAnalisisSaldo", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
-			xmlIn);
+	public String getEmisionAnalisisSaldo(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getEmisionAnalisisSaldo", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getPartesVenta(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getPartesVenta", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getPartesVenta(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getPartesVenta", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String setPartesVenta(String enterprise, String user, String hash, String terminal, String xml2) throws Exception {
-		return ws.call("setPartesVenta", "enterprise user hash terminal xml2", enterprise, user, hash, terminal, xml2);
+	public String setPartesVenta(String empresa, String user, String hash, String terminal, String xml2) throws Exception {
+		return ws.call("setPartesVenta", "empresa user hash terminal xml2", empresa, user, hash, terminal, xml2);
 	}
 
-	public String getPartesFaltantes(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getPartesFaltantes", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getPartesFaltantes(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getPartesFaltantes", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getPresuPorCuenta(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getPresuPorCuenta", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getPresuPorCuenta(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getPresuPorCuenta", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getDirecciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getDirecciones", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getDirecciones(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getDirecciones", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String setDirecciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("setDirecciones", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String setDirecciones(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("setDirecciones", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getListaGenericos(String enterprise, String user, String hash, String terminal, String perfil,
+	public String getListaGenericos(String empresa, String user, String hash, String terminal, String perfil,
 			String tipoIdentificacion, String inicioBusqueda, String patron, String clave, String accion) throws Exception {
 		return ws.call("getListaGenericos",
-			"enterprise user hash terminal perfil tipoIdentificacion inicioBusqueda patron clave accion", enterprise, user,
-			hash, terminal, perfil, tipoIdentificacion, inicioBusqueda, patron, clave, accion);
+			"empresa user hash terminal perfil tipoIdentificacion inicioBusqueda patron clave accion", empresa, user, hash,
+			terminal, perfil, tipoIdentificacion, inicioBusqueda, patron, clave, accion);
 	}
 
-	public String getDatosGenericos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getDatosGenericos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getDatosGenericos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getDatosGenericos", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getCuadroIva(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getCuadroIva", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getCuadroIva(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getCuadroIva", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String setValores(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("setValores", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String setValores(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("setValores", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getDiario(String enterprise, String user, String hash, String terminal, String cuenta) throws Exception {
-		return ws.call("getDiario", "enterprise user hash terminal cuenta", enterprise, user, hash, terminal, cuenta);
+	public String getDiario(String empresa, String user, String hash, String terminal, String cuenta) throws Exception {
+		return ws.call("getDiario", "empresa user hash terminal cuenta", empresa, user, hash, terminal, cuenta);
 	}
 
-	public String setDiario(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("setDiario", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String setDiario(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("setDiario", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getDireccionesRondanet(String enterprise, String user, String hash, String terminal, String cuenta) throws Exception {
-		return ws.call("getDireccionesRondanet", "enterprise user hash terminal cuenta", enterprise, user, hash, terminal,
-			cuenta);
+	public String getDireccionesRondanet(String empresa, String user, String hash, String terminal, String cuenta) throws Exception {
+		return ws.call("getDireccionesRondanet", "empresa user hash terminal cuenta", empresa, user, hash, terminal, cuenta);
 	}
 
-	public String setLoteMercadoPago(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("setLoteMercadoPago", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String setLoteMercadoPago(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("setLoteMercadoPago", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getLoteMercadoPago(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getLoteMercadoPago", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getLoteMercadoPago(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getLoteMercadoPago", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String concilioMercadoPago(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("concilioMercadoPago", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String concilioMercadoPago(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("concilioMercadoPago", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String cerrarLoteMercadoPago(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("cerrarLoteMercadoPago", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
-			xmlIn);
+	public String cerrarLoteMercadoPago(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("cerrarLoteMercadoPago", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getAsientoCompra(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getAsientoCompra", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getAsientoCompra(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getAsientoCompra", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getCuentasEdificard(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getCuentasEdificard", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getCuentasEdificard(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getCuentasEdificard", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getGEF(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getGEF", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getGEF(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getGEF", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getCentroControl(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getCentroControl", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getCentroControl(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getCentroControl", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getIntegrar(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getIntegrar", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getIntegrar(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getIntegrar", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getCuentaInicio(String enterprise, String user, String hash, String terminal, String arg4) throws Exception {
-		return ws.call("getCuentaInicio", "enterprise user hash terminal arg4", enterprise, user, hash, terminal, arg4);
+	public String getCuentaInicio(String empresa, String user, String hash, String terminal, String arg4) throws Exception {
+		return ws.call("getCuentaInicio", "empresa user hash terminal arg4", empresa, user, hash, terminal, arg4);
 	}
 
-	public String getAutoCuenta(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getAutoCuenta", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getAutoCuenta(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getAutoCuenta", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String setAutoCuenta(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("setAutoCuenta", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String setAutoCuenta(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("setAutoCuenta", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getDatosCobranza(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getDatosCobranza", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getDatosCobranza(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getDatosCobranza", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getDistribuidores(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getDistribuidores", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getDistribuidores(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getDistribuidores", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getContactos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getContactos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getContactos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getContactos", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String setContactos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("setContactos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String setContactos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("setContactos", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getSaldosVencidosVencer(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getSaldosVencidosVencer", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
-			xmlIn);
+	public String getSaldosVencidosVencer(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getSaldosVencidosVencer", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String OPAAutomatizarLista(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("OPAAutomatizarLista", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String OPAAutomatizarLista(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("OPAAutomatizarLista", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getAsientosParaAjustar(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getAsientosParaAjustar", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
-			xmlIn);
+	public String getAsientosParaAjustar(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getAsientosParaAjustar", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String setAjusteDeAsientos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("setAjusteDeAsientos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String setAjusteDeAsientos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("setAjusteDeAsientos", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getEvolucionCC(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getEvolucionCC", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getEvolucionCC(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getEvolucionCC", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getRecibosVendedor(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getRecibosVendedor", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getRecibosVendedor(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getRecibosVendedor", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getResguardosImprimir(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getResguardosImprimir", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
-			xmlIn);
+	public String getResguardosImprimir(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getResguardosImprimir", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String setResguardosImprimir(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("setResguardosImprimir", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
-			xmlIn);
+	public String setResguardosImprimir(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("setResguardosImprimir", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String generarAsiento(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("generarAsiento", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String generarAsiento(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("generarAsiento", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getAsientos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getAsientos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getAsientos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getAsientos", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String inicioRegAsientos(String enterprise, String user, String hash, String terminal, String arg4) throws Exception {
-		return ws.call("inicioRegAsientos", "enterprise user hash terminal arg4", enterprise, user, hash, terminal, arg4);
+	public String inicioRegAsientos(String empresa, String user, String hash, String terminal, String arg4) throws Exception {
+		return ws.call("inicioRegAsientos", "empresa user hash terminal arg4", empresa, user, hash, terminal, arg4);
 	}
 
-	public void respaldoAsiento(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		ws.call("respaldoAsiento", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public void respaldoAsiento(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		ws.call("respaldoAsiento", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String controlesRegAsientos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("controlesRegAsientos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
-			xmlIn);
+	public String controlesRegAsientos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("controlesRegAsientos", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String gastosGetProvisiones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("gastosGetProvisiones", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
-			xmlIn);
+	public String gastosGetProvisiones(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("gastosGetProvisiones", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String gastosSetProvisiones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("gastosSetProvisiones", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
-			xmlIn);
+	public String gastosSetProvisiones(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("gastosSetProvisiones", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 }

@@ -188,94 +188,94 @@ public interface IAccountingManager {
 
 	public String getEmisionPresupuestoCier(String empresa, String user, String hash, String terminal, String xml) throws Exception;
 
-	public String getEmisionAnalisisSaldo(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getEmisionAnalisisSaldo(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getPartesVenta(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getPartesVenta(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String setPartesVenta(String enterprise, String user, String hash, String terminal, String xml2) throws Exception;
+	public String setPartesVenta(String empresa, String user, String hash, String terminal, String xml2) throws Exception;
 
-	public String getPartesFaltantes(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getPartesFaltantes(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getPresuPorCuenta(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getPresuPorCuenta(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getDirecciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getDirecciones(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String setDirecciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String setDirecciones(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getListaGenericos(String enterprise, String user, String hash, String terminal, String perfil,
+	public String getListaGenericos(String empresa, String user, String hash, String terminal, String perfil,
 			String tipoIdentificacion, String inicioBusqueda, String patron, String clave, String accion) throws Exception;
 
-	public String getDatosGenericos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getDatosGenericos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getCuadroIva(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getCuadroIva(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String setValores(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String setValores(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getDiario(String enterprise, String user, String hash, String terminal, String cuenta) throws Exception;
+	public String getDiario(String empresa, String user, String hash, String terminal, String cuenta) throws Exception;
 
-	public String setDiario(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String setDiario(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getDireccionesRondanet(String enterprise, String user, String hash, String terminal, String cuenta) throws Exception;
+	public String getDireccionesRondanet(String empresa, String user, String hash, String terminal, String cuenta) throws Exception;
 
-	public String setLoteMercadoPago(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String setLoteMercadoPago(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getLoteMercadoPago(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getLoteMercadoPago(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String concilioMercadoPago(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String concilioMercadoPago(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String cerrarLoteMercadoPago(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String cerrarLoteMercadoPago(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getAsientoCompra(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getAsientoCompra(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getCuentasEdificard(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getCuentasEdificard(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getGEF(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getGEF(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getCentroControl(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getCentroControl(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getIntegrar(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getIntegrar(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getCuentaInicio(String enterprise, String user, String hash, String terminal, String arg4) throws Exception;
+	public String getCuentaInicio(String empresa, String user, String hash, String terminal, String arg4) throws Exception;
 
-	public String getAutoCuenta(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getAutoCuenta(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String setAutoCuenta(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String setAutoCuenta(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getDatosCobranza(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getDatosCobranza(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getDistribuidores(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getDistribuidores(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getContactos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getContactos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String setContactos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String setContactos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getSaldosVencidosVencer(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getSaldosVencidosVencer(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String OPAAutomatizarLista(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String OPAAutomatizarLista(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getAsientosParaAjustar(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getAsientosParaAjustar(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String setAjusteDeAsientos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String setAjusteDeAsientos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getEvolucionCC(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getEvolucionCC(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getRecibosVendedor(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getRecibosVendedor(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getResguardosImprimir(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getResguardosImprimir(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String setResguardosImprimir(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String setResguardosImprimir(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String generarAsiento(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String generarAsiento(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getAsientos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getAsientos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String inicioRegAsientos(String enterprise, String user, String hash, String terminal, String arg4) throws Exception;
+	public String inicioRegAsientos(String empresa, String user, String hash, String terminal, String arg4) throws Exception;
 
-	public void respaldoAsiento(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public void respaldoAsiento(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String controlesRegAsientos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String controlesRegAsientos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String gastosGetProvisiones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String gastosGetProvisiones(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String gastosSetProvisiones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String gastosSetProvisiones(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 }

@@ -484,19 +484,19 @@ public interface IOpusInvoiceManager {
 
 	public String ctrlManComOtr(String empresa, String user, String hash, String terminal, String xml) throws Exception;
 
-	public String getOperariosPorDoc(String enterprise, String user, String hash, String terminal, String xml2) throws Exception;
+	public String getOperariosPorDoc(String empresa, String user, String hash, String terminal, String xml2) throws Exception;
 
-	public String getTableroNC(String enterprise, String user, String hash, String terminal, String xml2) throws Exception;
+	public String getTableroNC(String empresa, String user, String hash, String terminal, String xml2) throws Exception;
 
-	public String conciliarTableroNC(String enterprise, String user, String hash, String terminal, String xml2) throws Exception;
+	public String conciliarTableroNC(String empresa, String user, String hash, String terminal, String xml2) throws Exception;
 
-	public String desligarTableroNC(String enterprise, String user, String hash, String terminal, String xml2) throws Exception;
+	public String desligarTableroNC(String empresa, String user, String hash, String terminal, String xml2) throws Exception;
 
-	public String setFinancieraTableroNC(String enterprise, String user, String hash, String terminal, String xml2) throws Exception;
+	public String setFinancieraTableroNC(String empresa, String user, String hash, String terminal, String xml2) throws Exception;
 
-	public String getSolicitarDato(String enterprise, String user, String hash, String terminal, String xml2) throws Exception;
+	public String getSolicitarDato(String empresa, String user, String hash, String terminal, String xml2) throws Exception;
 
-	public String getComisiones(String enterprise, String user, String hash, String terminal, String xml2) throws Exception;
+	public String getComisiones(String empresa, String user, String hash, String terminal, String xml2) throws Exception;
 
-	public String setComisiones(String enterprise, String user, String hash, String terminal, String xml2) throws Exception;
+	public String setComisiones(String empresa, String user, String hash, String terminal, String xml2) throws Exception;
 }

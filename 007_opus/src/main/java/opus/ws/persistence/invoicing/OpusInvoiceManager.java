@@ -991,36 +991,35 @@ public class OpusInvoiceManager implements IOpusInvoiceManager {
 		return ws.call("ctrlManComOtr", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
 	}
 
-	public String getOperariosPorDoc(String enterprise, String user, String hash, String terminal, String xml2) throws Exception {
-		return ws.call("getOperariosPorDoc", "enterprise user hash terminal xml2", enterprise, user, hash, terminal, xml2);
+	public String getOperariosPorDoc(String empresa, String user, String hash, String terminal, String xml2) throws Exception {
+		return ws.call("getOperariosPorDoc", "empresa user hash terminal xml2", empresa, user, hash, terminal, xml2);
 	}
 
-	public String getTableroNC(String enterprise, String user, String hash, String terminal, String xml2) throws Exception {
-		return ws.call("getTableroNC", "enterprise user hash terminal xml2", enterprise, user, hash, terminal, xml2);
+	public String getTableroNC(String empresa, String user, String hash, String terminal, String xml2) throws Exception {
+		return ws.call("getTableroNC", "empresa user hash terminal xml2", empresa, user, hash, terminal, xml2);
 	}
 
-	public String conciliarTableroNC(String enterprise, String user, String hash, String terminal, String xml2) throws Exception {
-		return ws.call("conciliarTableroNC", "enterprise user hash terminal xml2", enterprise, user, hash, terminal, xml2);
+	public String conciliarTableroNC(String empresa, String user, String hash, String terminal, String xml2) throws Exception {
+		return ws.call("conciliarTableroNC", "empresa user hash terminal xml2", empresa, user, hash, terminal, xml2);
 	}
 
-	public String desligarTableroNC(String enterprise, String user, String hash, String terminal, String xml2) throws Exception {
-		return ws.call("desligarTableroNC", "enterprise user hash terminal xml2", enterprise, user, hash, terminal, xml2);
+	public String desligarTableroNC(String empresa, String user, String hash, String terminal, String xml2) throws Exception {
+		return ws.call("desligarTableroNC", "empresa user hash terminal xml2", empresa, user, hash, terminal, xml2);
 	}
 
-	public String setFinancieraTableroNC(String enterprise, String user, String hash, String terminal, String xml2) throws Exception {
-		return ws.call("setFinancieraTableroNC", "enterprise user hash terminal xml2", enterprise, user, hash, terminal,
-			xml2);
+	public String setFinancieraTableroNC(String empresa, String user, String hash, String terminal, String xml2) throws Exception {
+		return ws.call("setFinancieraTableroNC", "empresa user hash terminal xml2", empresa, user, hash, terminal, xml2);
 	}
 
-	public String getSolicitarDato(String enterprise, String user, String hash, String terminal, String xml2) throws Exception {
-		return ws.call("getSolicitarDato", "enterprise user hash terminal xml2", enterprise, user, hash, terminal, xml2);
+	public String getSolicitarDato(String empresa, String user, String hash, String terminal, String xml2) throws Exception {
+		return ws.call("getSolicitarDato", "empresa user hash terminal xml2", empresa, user, hash, terminal, xml2);
 	}
 
-	public String getComisiones(String enterprise, String user, String hash, String terminal, String xml2) throws Exception {
-		return ws.call("getComisiones", "enterprise user hash terminal xml2", enterprise, user, hash, terminal, xml2);
+	public String getComisiones(String empresa, String user, String hash, String terminal, String xml2) throws Exception {
+		return ws.call("getComisiones", "empresa user hash terminal xml2", empresa, user, hash, terminal, xml2);
 	}
 
-	public String setComisiones(String enterprise, String user, String hash, String terminal, String xml2) throws Exception {
-		return ws.call("setComisiones", "enterprise user hash terminal xml2", enterprise, user, hash, terminal, xml2);
+	public String setComisiones(String empresa, String user, String hash, String terminal, String xml2) throws Exception {
+		return ws.call("setComisiones", "empresa user hash terminal xml2", empresa, user, hash, terminal, xml2);
 	}
 }

@@ -66,7 +66,7 @@ public interface IProductsMngr {
 			String artFinal, String ramoInicial, String ramoFinal, String fliaInicial, String fliaFinal, String grupoInicial,
 			String grupoFinal, String modo, String fecha, int mes, int anio, int cant) throws Exception;
 
-	public String getStockPartidas(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getStockPartidas(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
 	public String getHistoricoListasDePrecios(String empresa, String user, String hash, String terminal,
 			String tipoLista, int nroLista, String articulo, String fechaDesde, String fechaHasta) throws Exception;
@@ -111,79 +111,79 @@ public interface IProductsMngr {
 
 	public String getLocaciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getProductoCadorel(String enterprise, String user, String hash, String terminal, String articulo) throws Exception;
+	public String getProductoCadorel(String empresa, String user, String hash, String terminal, String articulo) throws Exception;
 
-	public String getArticulosAjuste(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getArticulosAjuste(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getReposicionMarket(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getReposicionMarket(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getProductosConStkNegativo(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getProductosConStkNegativo(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getGarantia(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getGarantia(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getArticulosResumido(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getArticulosResumido(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getRepoLayva(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getRepoLayva(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getListasPreciosDist(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getListasPreciosDist(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public void enviarMail(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public void enviarMail(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public void setPedidosSugeridos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public void setPedidosSugeridos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
 	public String setSto(String empresa, String user, String hash, String terminal, String xml) throws Exception;
 
-	public void setListaSucursal(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public void setListaSucursal(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public void getReposicionToBdo(String enterprise, String user, String hash, String terminal, String xmlin) throws Exception;
+	public void getReposicionToBdo(String empresa, String user, String hash, String terminal, String xmlin) throws Exception;
 
-	public String getFIFO(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getFIFO(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public void inactivarLoc(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public void inactivarLoc(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getSeriesPendientes(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getSeriesPendientes(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getVentasPazos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getVentasPazos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public void insertarSeries(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public void insertarSeries(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getSimilares(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getSimilares(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
 	public String getSinonimos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getProductosParaContar(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getProductosParaContar(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getAyudaMultiple(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getAyudaMultiple(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getComprasVentasSemanales(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getComprasVentasSemanales(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getArticulosGondola(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getArticulosGondola(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String impArticulosGondola(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String impArticulosGondola(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getEstadosDeInfaltables(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getEstadosDeInfaltables(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getAtributosAyuda(String enterprise, String user, String hash, String terminal, String arg4) throws Exception;
+	public String getAtributosAyuda(String empresa, String user, String hash, String terminal, String arg4) throws Exception;
 
-	public String getArticulosConDto(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getArticulosConDto(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String setPartidas(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String setPartidas(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getRestricciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getRestricciones(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String setRestricciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String setRestricciones(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String setLocaciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String setLocaciones(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
 	public String getProvDeArticulos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String getFranjasDescuento(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getFranjasDescuento(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String setFranjasDescuento(String enterprise, String user, String hash, String terminal, String xmlin) throws Exception;
+	public String setFranjasDescuento(String empresa, String user, String hash, String terminal, String xmlin) throws Exception;
 
-	public String getCambioCodigosArticulo(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getCambioCodigosArticulo(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 
-	public String setMantInterempresa(String enterprise, String user, String hash, String terminal, String xmlin) throws Exception;
+	public String setMantInterempresa(String empresa, String user, String hash, String terminal, String xmlin) throws Exception;
 
-	public String getArtEnDocumentos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception;
+	public String getArtEnDocumentos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception;
 }

@@ -148,8 +148,8 @@ public class ProductsMngr implements IProductsMngr {
 			grupoFinal, modo, fecha, mes, anio, cant);
 	}
 
-	public String getStockPartidas(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getStockPartidas", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getStockPartidas(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getStockPartidas", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
 	public String getHistoricoListasDePrecios(String empresa, String user, String hash, String terminal,
@@ -243,162 +243,156 @@ public class ProductsMngr implements IProductsMngr {
 		return ws.call("getLocaciones", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
 	}
 
-	public String getProductoCadorel(String enterprise, String user, String hash, String terminal, String articulo) throws Exception {
-		return ws.call("getProductoCadorel", "enterprise user hash terminal articulo", enterprise, user, hash, terminal,
-			articulo);
+	public String getProductoCadorel(String empresa, String user, String hash, String terminal, String articulo) throws Exception {
+		return ws.call("getProductoCadorel", "empresa user hash terminal articulo", empresa, user, hash, terminal, articulo);
 	}
 
-	public String getArticulosAjuste(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getArticulosAjuste", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getArticulosAjuste(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getArticulosAjuste", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getReposicionMarket(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getReposicionMarket", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getReposicionMarket(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getReposicionMarket", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getProductosConStkNegativo(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getProductosConStkNegativo", "enterprise user hash terminal xmlIn", enterprise, user, hash,
-			terminal, xmlIn);
-	}
-
-	public String getGarantia(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getGarantia", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
-	}
-
-	public String getArticulosResumido(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getArtResumido", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
-	}
-
-	public String getRepoLayva(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getReposicionLayva", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
-	}
-
-	public String getListasPreciosDist(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getListasPreciosDist", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
+	public String getProductosConStkNegativo(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getProductosConStkNegativo", "empresa user hash terminal xmlIn", empresa, user, hash, terminal,
 			xmlIn);
 	}
 
-	public void enviarMail(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		ws.call("enviarMail", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getGarantia(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getGarantia", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public void setPedidosSugeridos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		ws.call("setPedidosSugeridos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getArticulosResumido(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getArtResumido", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
+	}
+
+	public String getRepoLayva(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getReposicionLayva", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
+	}
+
+	public String getListasPreciosDist(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getListasPreciosDist", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
+	}
+
+	public void enviarMail(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		ws.call("enviarMail", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
+	}
+
+	public void setPedidosSugeridos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		ws.call("setPedidosSugeridos", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
 	public String setSto(String empresa, String user, String hash, String terminal, String xml) throws Exception {
 		return ws.call("setSTO", "empresa user hash terminal xml", empresa, user, hash, terminal, xml);
 	}
 
-	public void setListaSucursal(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		ws.call("setListaSucursal", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public void setListaSucursal(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		ws.call("setListaSucursal", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public void getReposicionToBdo(String enterprise, String user, String hash, String terminal, String xmlin) throws Exception {
-		ws.call("getReposicionToBdo", "enterprise user hash terminal xmlin", enterprise, user, hash, terminal, xmlin);
+	public void getReposicionToBdo(String empresa, String user, String hash, String terminal, String xmlin) throws Exception {
+		ws.call("getReposicionToBdo", "empresa user hash terminal xmlin", empresa, user, hash, terminal, xmlin);
 	}
 
-	public String getFIFO(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getFIFO", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getFIFO(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getFIFO", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public void inactivarLoc(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		ws.call("inactivarLoc", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public void inactivarLoc(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		ws.call("inactivarLoc", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getSeriesPendientes(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getSeriesPendientes", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getSeriesPendientes(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getSeriesPendientes", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getVentasPazos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getVentasPazos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getVentasPazos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getVentasPazos", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public void insertarSeries(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		ws.call("insertarSeries", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public void insertarSeries(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		ws.call("insertarSeries", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getSimilares(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getSimilares", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getSimilares(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getSimilares", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
 	public String getSinonimos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
 		return ws.call("getSinonimos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
 	}
 
-	public String getProductosParaContar(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getProductosParaContar", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
-			xmlIn);
+	public String getProductosParaContar(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getProductosParaContar", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getAyudaMultiple(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getAyudaMultiple", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getAyudaMultiple(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getAyudaMultiple", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getComprasVentasSemanales(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getComprasVentasSemanales", "enterprise user hash terminal xmlIn", enterprise, user, hash,
-			terminal, xmlIn);
+	public String getComprasVentasSemanales(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getComprasVentasSemanales", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getArticulosGondola(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getArticulosGondola", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getArticulosGondola(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getArticulosGondola", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String impArticulosGondola(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("impArticulosGondola", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String impArticulosGondola(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("impArticulosGondola", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getEstadosDeInfaltables(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getEstadosDeInfaltables", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
-			xmlIn);
+	public String getEstadosDeInfaltables(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getEstadosDeInfaltables", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getAtributosAyuda(String enterprise, String user, String hash, String terminal, String arg4) throws Exception {
-		return ws.call("getAtributosAyuda", "enterprise user hash terminal arg4", enterprise, user, hash, terminal, arg4);
+	public String getAtributosAyuda(String empresa, String user, String hash, String terminal, String arg4) throws Exception {
+		return ws.call("getAtributosAyuda", "empresa user hash terminal arg4", empresa, user, hash, terminal, arg4);
 	}
 
-	public String getArticulosConDto(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getArticulosConDto", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getArticulosConDto(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getArticulosConDto", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String setPartidas(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("setPartidas", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String setPartidas(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("setPartidas", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String getRestricciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getRestricciones", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getRestricciones(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getRestricciones", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String setRestricciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("setRestricciones", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String setRestricciones(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("setRestricciones", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String setLocaciones(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("setLocaciones", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String setLocaciones(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("setLocaciones", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
 	public String getProvDeArticulos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
 		return ws.call("getProvDeArticulos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
 	}
 
-	public String getFranjasDescuento(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getFranjasDescuento", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getFranjasDescuento(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getFranjasDescuento", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String setFranjasDescuento(String enterprise, String user, String hash, String terminal, String xmlin) throws Exception {
-		return ws.call("setFranjasDescuento", "enterprise user hash terminal xmlin", enterprise, user, hash, terminal, xmlin);
+	public String setFranjasDescuento(String empresa, String user, String hash, String terminal, String xmlin) throws Exception {
+		return ws.call("setFranjasDescuento", "empresa user hash terminal xmlin", empresa, user, hash, terminal, xmlin);
 	}
 
-	public String getCambioCodigosArticulo(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getCambioCodigosArticulo", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal,
-			xmlIn);
+	public String getCambioCodigosArticulo(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getCambioCodigosArticulo", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 
-	public String setMantInterempresa(String enterprise, String user, String hash, String terminal, String xmlin) throws Exception {
-		return ws.call("setMantInterempresa", "enterprise user hash terminal xmlin", enterprise, user, hash, terminal, xmlin);
+	public String setMantInterempresa(String empresa, String user, String hash, String terminal, String xmlin) throws Exception {
+		return ws.call("setMantInterempresa", "empresa user hash terminal xmlin", empresa, user, hash, terminal, xmlin);
 	}
 
-	public String getArtEnDocumentos(String enterprise, String user, String hash, String terminal, String xmlIn) throws Exception {
-		return ws.call("getArtEnDocumentos", "enterprise user hash terminal xmlIn", enterprise, user, hash, terminal, xmlIn);
+	public String getArtEnDocumentos(String empresa, String user, String hash, String terminal, String xmlIn) throws Exception {
+		return ws.call("getArtEnDocumentos", "empresa user hash terminal xmlIn", empresa, user, hash, terminal, xmlIn);
 	}
 }
