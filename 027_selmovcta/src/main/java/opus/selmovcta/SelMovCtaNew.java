@@ -890,7 +890,7 @@ public class SelMovCtaNew extends javax.swing.JDialog {
     private void cargoRegistrosFechas(String inicio, String fin) throws Exception {
         // The document argument is empty, so only the date range and the context filters select
         // records.
-        regList = accountingCtrl.getRegistros(params.getOpusPath(), params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), account, "",
+        regList = accountingCtrl.getRegistros(account, "",
                 inicio, fin, context.getFilterBranch(), context.getLineBranchPlaced(), context.getPayMethodByBranch(),
                 params.getBranch(), false, false, mepa, context.getIsDiscount(), params.getShortName(), "", context.getIsEfac(),
                 context.getArtLenght(), context.getDebtTaxLocalCurrency(), context.getDebtTaxForeingCurrency(),

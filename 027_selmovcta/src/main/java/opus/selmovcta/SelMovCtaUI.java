@@ -736,12 +736,7 @@ public class SelMovCtaUI extends javax.swing.JDialog {
      * ddMMyyyy strings.
      */
     private void cargoRegistrosFechas(String inicio, String fin) throws Exception {
-        regList = accountingCtrl.getRegistros(params.getOpusPath(),
-                                           params.getEnterprise(),
-                                           params.getUser(),
-                                           params.getHash(),
-                                           params.getTerminal(),
-                                           account,
+        regList = accountingCtrl.getRegistros(account,
                                            "",
                                            inicio,
                                            fin,
@@ -1010,7 +1005,7 @@ public class SelMovCtaUI extends javax.swing.JDialog {
         
         java.awt.EventQueue.invokeLater(new Runnable() {
             public void run() {
-                OpusParameters params = new OpusParameters("192.168.1.33:8080","/home/paquete/","0000","usuarioDemo",
+                OpusParameters params = new OpusParameters(System.getProperty("opus.ipPort", "192.168.1.33:8080"),System.getProperty("opus.path", "/home/paquete/"),"0000","usuarioDemo",
                 "babababa", "AA", "1111");
                         params.setShortName("EMPRDEMO");
         String account="00000023";

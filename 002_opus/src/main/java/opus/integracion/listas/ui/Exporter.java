@@ -14,6 +14,8 @@ import opus.domain.products.IntegracionListaProduct;
 import opus.lang.tools.GenericJTableModel;
 import opus.ws.persistence.OpusBasicController;
 
+import org.apache.poi.ss.usermodel.FillPatternType;
+import org.apache.poi.ss.usermodel.HorizontalAlignment;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFCellStyle;
 import org.apache.poi.xssf.usermodel.XSSFColor;
@@ -67,14 +69,14 @@ public class Exporter {
         libro = new XSSFWorkbook();
         hoja = libro.createSheet("Informe");
         fuente = libro.createFont();
-        fuente.setBoldweight((short) XSSFFont.BOLDWEIGHT_BOLD);
-        XSSFColor color = new XSSFColor(Color.WHITE);
+        fuente.setBold(true);
+        XSSFColor color = new XSSFColor(Color.WHITE, null);
         fuente.setColor(color);
-        XSSFColor colorNegro = new XSSFColor(Color.BLACK);
+        XSSFColor colorNegro = new XSSFColor(Color.BLACK, null);
         estiloCabezal = libro.createCellStyle();
-        estiloCabezal.setAlignment(XSSFCellStyle.ALIGN_CENTER);
+        estiloCabezal.setAlignment(HorizontalAlignment.CENTER);
         estiloCabezal.setFillForegroundColor(colorNegro);
-        estiloCabezal.setFillPattern(XSSFCellStyle.SOLID_FOREGROUND);
+        estiloCabezal.setFillPattern(FillPatternType.SOLID_FOREGROUND);
         estiloCabezal.setFont(fuente);
         titulos();
         cuerpo();

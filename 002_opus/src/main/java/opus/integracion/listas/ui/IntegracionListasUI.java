@@ -1748,7 +1748,7 @@ public class IntegracionListasUI extends JOpusFrame {
             public void run() {
                 try{
                     OpusParameters params;
-                    params = new OpusParameters("192.168.1.33:8080", "/home/paquete", "0000", "DEMO", "124", "99", "Jb");
+                    params = new OpusParameters(System.getProperty("opus.ipPort", "192.168.1.33:8080"), System.getProperty("opus.path", "/home/paquete"), "0000", "DEMO", "124", "99", "Jb");
                     params.setShortName("SUPER");
                     params.setTty("999");
                     params.setLart(4);
