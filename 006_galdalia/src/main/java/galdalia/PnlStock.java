@@ -20,7 +20,6 @@ import opus.domain.televen.StockTeleven;
 import opus.lang.tools.GenericJTableModel;
 import opus.ui.components.JOpusText;
 import opus.ui.dialogs.OpusErrorTraceDialog;
-import opus.ui.tools.table.renderers.TableDateRenderer;
 import opus.ui.tools.table.renderers.TableDoubleRenderer;
 import opus.ui.tools.table.renderers.TableStringRenderer;
 
@@ -116,7 +115,7 @@ public class PnlStock extends javax.swing.JPanel implements IPanelGaldalia
         tcol1.setPreferredWidth(210);
 
         TableColumn tcol2 = tblDeps.getColumnModel().getColumn(2);
-        tcol2.setCellRenderer(new TableDateRenderer());
+        tcol2.setCellRenderer(new TableStringRenderer());
         tcol2.setPreferredWidth(120);
 
         TableColumn tcol3 = tblDeps.getColumnModel().getColumn(3);

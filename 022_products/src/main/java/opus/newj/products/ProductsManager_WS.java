@@ -715,4 +715,39 @@ public class ProductsManager_WS {
         String resu = new String(s.runProgram(opusPath, env, timeout, xml, "TOOLSX4", ".XML", ".XML"));
         return resu;
     }
+
+    // getSinonimos, getLocaciones and getProvDeArticulos, which the products client calls: their Opus
+    // program is named as the services that no part holds name theirs, ProductsManager_<operation>.
+    @WebMethod(operationName = "getSinonimos")
+    public String getSinonimos(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "enterprise") String enterprise,
+            @WebParam(name = "user") String user, @WebParam(name = "hash") String hash,
+            @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xml) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getSinonimos"}, {"VARENT", ""}, {"TERMINAL", terminal}, {"USUARIO", user}, {"HASH", hash}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), null, "TOOLSX4", ".XML", ".XML"));
+        return aa;
+    }
+
+    @WebMethod(operationName = "getLocaciones")
+    public String getLocaciones(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "enterprise") String enterprise,
+            @WebParam(name = "user") String user, @WebParam(name = "hash") String hash,
+            @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xml) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getLocaciones"}, {"VARENT", ""}, {"TERMINAL", terminal}, {"USUARIO", user}, {"HASH", hash}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), null, "TOOLSX4", ".XML", ".XML"));
+        return aa;
+    }
+
+    @WebMethod(operationName = "getProvDeArticulos")
+    public String getProvDeArticulos(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "enterprise") String enterprise,
+            @WebParam(name = "user") String user, @WebParam(name = "hash") String hash,
+            @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xml) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getProvDeArticulos"}, {"VARENT", ""}, {"TERMINAL", terminal}, {"USUARIO", user}, {"HASH", hash}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), null, "TOOLSX4", ".XML", ".XML"));
+        return aa;
+    }
 }
