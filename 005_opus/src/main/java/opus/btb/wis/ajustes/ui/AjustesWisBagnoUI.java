@@ -99,7 +99,7 @@ public class AjustesWisBagnoUI extends JOpusFrame {
 
     private OpusWisConnectorWS port;
 
-    private String strUrlws = "http://opusws:8080/OpusWisConnector-1/OpusWisConnectorWS/OpusWisConnectorWS?wsdl";
+    private String strUrlws = System.getProperty("opus.wis.url", "http://opusws:8080/OpusWisConnector-1/OpusWisConnectorWS/OpusWisConnectorWS?wsdl");
 
     private HashMap<Long, Object> mapNumeradores;
 
@@ -980,11 +980,11 @@ public class AjustesWisBagnoUI extends JOpusFrame {
                     // Starts the screen with fixed parameters, with Bagno and Pabisur on the same
                     // server.
                     final OpusParameters params = new OpusParameters(
-                            "192.168.1.33:8080", "/home/paquete/", "0000",
+                            System.getProperty("opus.ipPort", "192.168.1.33:8080"), System.getProperty("opus.path", "/home/paquete/"), "0000",
                             "USUARIO", "124", "99", "Jb");
                     params.setTipoServWS("W");
                     params.setShortName("BAGNO");
-                    new AjustesWisBagnoUI(params, "192.168.1.33:8080").setVisible(true);
+                    new AjustesWisBagnoUI(params, System.getProperty("opus.ipPort", "192.168.1.33:8080")).setVisible(true);
                 } catch (final Throwable ex) {
                     Logger.getLogger(AjustesWisBagnoUI.class.getName()).log(
                             Level.SEVERE, null, ex);
