@@ -21,7 +21,8 @@ import opus.SistemaWS;
  * operation at their addresses, /OpusSistemaEJB-1.0/&lt;serviceName&gt;/&lt;BeanClass&gt; (Wild line) and
  * /axis/services/&lt;Name&gt; (Axis line), by running the Opus runtime through opus.SistemaWS with
  * XMLPROG=&lt;Name&gt;_&lt;operation&gt;, EMPRESA, USUARIO, HASH and TERMINAL from the parameters enterprise/empresa,
- * user, hash and terminal, and every parameter as &lt;paramName&gt;=&lt;value&gt;; opusPath from the parameter opusPath.
+ * user, hash and terminal, and every parameter as &lt;paramName&gt;=&lt;value&gt;; opusPath from the parameter opusPath
+ * (else the setting opus.path, default /var/opus).
  * It answers &lt;opResponse&gt;&lt;return&gt;result&lt;/return&gt;&lt;/opResponse&gt;, or a SOAP Fault with the error.
  * In the axis module, the names in the init-parameter "axis" go on to the AxisServlet.
  */
@@ -57,7 +58,8 @@ public class OpusServiceStandIn extends HttpServlet {
 			resp.sendError(HttpServletResponse.SC_BAD_REQUEST, "No SOAP request");
 			return;
 		}
-		String opusPath = null;
+		// a call without the parameter opusPath (OpusFileMngr's) runs in the server's own, the setting opus.path
+		String opusPath = System.getProperty("opus.path", "/var/opus");
 		List<String[]> env = new ArrayList<String[]>();
 		env.add(new String[] { "XMLPROG", name + "_" + op.getLocalName() });
 		for (Element p = firstChild(op); p != null; p = next(p)) {
