@@ -750,4 +750,294 @@ public class ProductsManager_WS {
         String aa = new String(s.runProgram(opusPath, env, timeout, xml.getBytes(), null, "TOOLSX4", ".XML", ".XML"));
         return aa;
     }
+
+    // Operations that the ProductsManager client calls; their Opus program is named as the services that no
+    // part holds name theirs, ProductsManager_<operation>.
+    @WebMethod(operationName = "getStockPartidas")
+    public String getStockPartidas(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getStockPartidas"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getProductoCadorel")
+    public String getProductoCadorel(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "articulo") String articulo) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getProductoCadorel"}, {"VARENT", "ARTICULO"}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}, {"ARTICULO", articulo}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, null, null, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getArticulosAjuste")
+    public String getArticulosAjuste(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getArticulosAjuste"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getReposicionMarket")
+    public String getReposicionMarket(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getReposicionMarket"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getProductosConStkNegativo")
+    public String getProductosConStkNegativo(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getProductosConStkNegativo"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getGarantia")
+    public String getGarantia(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getGarantia"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getArtResumido")
+    public String getArtResumido(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getArtResumido"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getReposicionLayva")
+    public String getReposicionLayva(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getReposicionLayva"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getListasPreciosDist")
+    public String getListasPreciosDist(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getListasPreciosDist"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "enviarMail")
+    public void enviarMail(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_enviarMail"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML");
+    }
+
+    @WebMethod(operationName = "setPedidosSugeridos")
+    public void setPedidosSugeridos(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_setPedidosSugeridos"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML");
+    }
+
+    @WebMethod(operationName = "setListaSucursal")
+    public void setListaSucursal(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_setListaSucursal"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML");
+    }
+
+    @WebMethod(operationName = "getReposicionToBdo")
+    public void getReposicionToBdo(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlin") String xmlin) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getReposicionToBdo"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        s.runProgram(opusPath, env, timeout, xmlin, "TOOLSX4", ".XML", ".XML");
+    }
+
+    @WebMethod(operationName = "getFIFO")
+    public String getFIFO(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getFIFO"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "inactivarLoc")
+    public void inactivarLoc(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_inactivarLoc"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML");
+    }
+
+    @WebMethod(operationName = "getSeriesPendientes")
+    public String getSeriesPendientes(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getSeriesPendientes"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getVentasPazos")
+    public String getVentasPazos(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getVentasPazos"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "insertarSeries")
+    public void insertarSeries(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_insertarSeries"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML");
+    }
+
+    @WebMethod(operationName = "getSimilares")
+    public String getSimilares(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getSimilares"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getProductosParaContar")
+    public String getProductosParaContar(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getProductosParaContar"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getAyudaMultiple")
+    public String getAyudaMultiple(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getAyudaMultiple"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getComprasVentasSemanales")
+    public String getComprasVentasSemanales(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getComprasVentasSemanales"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getArticulosGondola")
+    public String getArticulosGondola(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getArticulosGondola"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "impArticulosGondola")
+    public String impArticulosGondola(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_impArticulosGondola"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getEstadosDeInfaltables")
+    public String getEstadosDeInfaltables(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getEstadosDeInfaltables"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getAtributosAyuda")
+    public String getAtributosAyuda(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "arg4") String arg4) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getAtributosAyuda"}, {"VARENT", "ARG4"}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}, {"ARG4", arg4}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, null, null, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getArticulosConDto")
+    public String getArticulosConDto(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getArticulosConDto"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "setPartidas")
+    public String setPartidas(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_setPartidas"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getRestricciones")
+    public String getRestricciones(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getRestricciones"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "setRestricciones")
+    public String setRestricciones(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_setRestricciones"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "setLocaciones")
+    public String setLocaciones(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_setLocaciones"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getFranjasDescuento")
+    public String getFranjasDescuento(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getFranjasDescuento"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "setFranjasDescuento")
+    public String setFranjasDescuento(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlin") String xmlin) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_setFranjasDescuento"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlin, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getCambioCodigosArticulo")
+    public String getCambioCodigosArticulo(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getCambioCodigosArticulo"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "setMantInterempresa")
+    public String setMantInterempresa(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlin") String xmlin) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_setMantInterempresa"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlin, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getArtEnDocumentos")
+    public String getArtEnDocumentos(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "ProductsManager_getArtEnDocumentos"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+    }
 }

@@ -1754,5 +1754,366 @@ public class AccountingManager_WS {
 		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
                 return new String(s.runProgram(opusPath, env, timeout, xml, "TOOLSX4", ".XML", ".XML"));
 	}
-        
+
+	// Operations that the AccountingManager client calls; their Opus program is named as the services that no
+	// part holds name theirs, AccountingManager_<operation>.
+	@WebMethod(operationName = "getEmisionAnalisisSaldo")
+	public String getEmisionAnalisisSaldo(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getEmisionAnalisisSaldo"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getPartesVenta")
+	public String getPartesVenta(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getPartesVenta"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "setPartesVenta")
+	public String setPartesVenta(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml2") String xml2) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_setPartesVenta"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xml2, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getPartesFaltantes")
+	public String getPartesFaltantes(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getPartesFaltantes"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getPresuPorCuenta")
+	public String getPresuPorCuenta(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getPresuPorCuenta"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getDirecciones")
+	public String getDirecciones(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getDirecciones"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "setDirecciones")
+	public String setDirecciones(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_setDirecciones"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getListaGenericos")
+	public String getListaGenericos(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "perfil") String perfil, @WebParam(name = "tipoIdentificacion") String tipoIdentificacion, @WebParam(name = "inicioBusqueda") String inicioBusqueda, @WebParam(name = "patron") String patron, @WebParam(name = "clave") String clave, @WebParam(name = "accion") String accion) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getListaGenericos"}, {"VARENT", "PERFIL|TIPOIDENTIFICACION|INICIOBUSQUEDA|PATRON|CLAVE|ACCION"}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}, {"PERFIL", perfil}, {"TIPOIDENTIFICACION", tipoIdentificacion}, {"INICIOBUSQUEDA", inicioBusqueda}, {"PATRON", patron}, {"CLAVE", clave}, {"ACCION", accion}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, null, null, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getDatosGenericos")
+	public String getDatosGenericos(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getDatosGenericos"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getCuadroIva")
+	public String getCuadroIva(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getCuadroIva"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "setValores")
+	public String setValores(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_setValores"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getDiario")
+	public String getDiario(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "cuenta") String cuenta) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getDiario"}, {"VARENT", "CUENTA"}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}, {"CUENTA", cuenta}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, null, null, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "setDiario")
+	public String setDiario(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_setDiario"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getDireccionesRondanet")
+	public String getDireccionesRondanet(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "cuenta") String cuenta) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getDireccionesRondanet"}, {"VARENT", "CUENTA"}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}, {"CUENTA", cuenta}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, null, null, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "setLoteMercadoPago")
+	public String setLoteMercadoPago(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_setLoteMercadoPago"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getLoteMercadoPago")
+	public String getLoteMercadoPago(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getLoteMercadoPago"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "concilioMercadoPago")
+	public String concilioMercadoPago(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_concilioMercadoPago"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "cerrarLoteMercadoPago")
+	public String cerrarLoteMercadoPago(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_cerrarLoteMercadoPago"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getAsientoCompra")
+	public String getAsientoCompra(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getAsientoCompra"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getCuentasEdificard")
+	public String getCuentasEdificard(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getCuentasEdificard"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getGEF")
+	public String getGEF(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getGEF"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getCentroControl")
+	public String getCentroControl(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getCentroControl"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getIntegrar")
+	public String getIntegrar(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getIntegrar"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getCuentaInicio")
+	public String getCuentaInicio(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "arg4") String arg4) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getCuentaInicio"}, {"VARENT", "ARG4"}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}, {"ARG4", arg4}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, null, null, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getAutoCuenta")
+	public String getAutoCuenta(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getAutoCuenta"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "setAutoCuenta")
+	public String setAutoCuenta(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_setAutoCuenta"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getDatosCobranza")
+	public String getDatosCobranza(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getDatosCobranza"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getDistribuidores")
+	public String getDistribuidores(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getDistribuidores"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getContactos")
+	public String getContactos(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getContactos"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "setContactos")
+	public String setContactos(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_setContactos"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getSaldosVencidosVencer")
+	public String getSaldosVencidosVencer(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getSaldosVencidosVencer"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "OPAAutomatizarLista")
+	public String OPAAutomatizarLista(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_OPAAutomatizarLista"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getAsientosParaAjustar")
+	public String getAsientosParaAjustar(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getAsientosParaAjustar"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "setAjusteDeAsientos")
+	public String setAjusteDeAsientos(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_setAjusteDeAsientos"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getEvolucionCC")
+	public String getEvolucionCC(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getEvolucionCC"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getRecibosVendedor")
+	public String getRecibosVendedor(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getRecibosVendedor"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getResguardosImprimir")
+	public String getResguardosImprimir(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getResguardosImprimir"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "setResguardosImprimir")
+	public String setResguardosImprimir(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_setResguardosImprimir"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "generarAsiento")
+	public String generarAsiento(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_generarAsiento"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "getAsientos")
+	public String getAsientos(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_getAsientos"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "inicioRegAsientos")
+	public String inicioRegAsientos(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "arg4") String arg4) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_inicioRegAsientos"}, {"VARENT", "ARG4"}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}, {"ARG4", arg4}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, null, null, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "respaldoAsiento")
+	public void respaldoAsiento(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_respaldoAsiento"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML");
+	}
+
+	@WebMethod(operationName = "controlesRegAsientos")
+	public String controlesRegAsientos(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_controlesRegAsientos"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "gastosGetProvisiones")
+	public String gastosGetProvisiones(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_gastosGetProvisiones"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
+
+	@WebMethod(operationName = "gastosSetProvisiones")
+	public String gastosSetProvisiones(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xmlIn") String xmlIn) throws Exception {
+		String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "AccountingManager_gastosSetProvisiones"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+		Context contexto = new InitialContext();
+		SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+		return new String(s.runProgram(opusPath, env, timeout, xmlIn, "TOOLSX4", ".XML", ".XML"));
+	}
 }

@@ -5153,4 +5153,69 @@ public class InvoiceManager_WS {
         return aa;
     }
 
+    // Operations that the InvoiceManager client calls; their Opus program is named as the services that no
+    // part holds name theirs, InvoiceManager_<operation>.
+    @WebMethod(operationName = "getOperariosPorDoc")
+    public String getOperariosPorDoc(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml2") String xml2) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "InvoiceManager_getOperariosPorDoc"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xml2, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getTableroNC")
+    public String getTableroNC(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml2") String xml2) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "InvoiceManager_getTableroNC"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xml2, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "conciliarTableroNC")
+    public String conciliarTableroNC(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml2") String xml2) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "InvoiceManager_conciliarTableroNC"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xml2, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "desligarTableroNC")
+    public String desligarTableroNC(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml2") String xml2) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "InvoiceManager_desligarTableroNC"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xml2, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "setFinancieraTableroNC")
+    public String setFinancieraTableroNC(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml2") String xml2) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "InvoiceManager_setFinancieraTableroNC"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xml2, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getSolicitarDato")
+    public String getSolicitarDato(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml2") String xml2) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "InvoiceManager_getSolicitarDato"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xml2, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "getComisiones")
+    public String getComisiones(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml2") String xml2) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "InvoiceManager_getComisiones"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xml2, "TOOLSX4", ".XML", ".XML"));
+    }
+
+    @WebMethod(operationName = "setComisiones")
+    public String setComisiones(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml2") String xml2) throws Exception {
+        String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "InvoiceManager_setComisiones"}, {"VARENT", ""}, {"USUARIO", user}, {"HASH", hash}, {"TERMINAL", terminal}};
+        Context contexto = new InitialContext();
+        SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
+        return new String(s.runProgram(opusPath, env, timeout, xml2, "TOOLSX4", ".XML", ".XML"));
+    }
 }
