@@ -24,9 +24,9 @@ import opus.btb.wis.connectors.services.OpusWisConnectorWS;
  * of OpusWisConnectorWS from a folder. The data WIS has for Opus are files
  * &lt;folder&gt;/&lt;interface&gt;/&lt;idData&gt;.xml, each holding the XML of one batch (for the stock
  * adjustments, interface 508, an AJUSTES document); getStockAdjustments answers the pending ones of
- * an interface, setAdjustProcessed moves one to &lt;folder&gt;/&lt;interface&gt;/procesados/, and
- * addInboxData keeps what it is sent as &lt;folder&gt;/inbox/&lt;idEnvio&gt;.xml. Started by
- * stubs/wis/start.sh.
+ * an interface, setAdjustProcessed moves one to &lt;folder&gt;/&lt;interface&gt;/procesados/ (where it
+ * stays processed), and addInboxData keeps what it is sent as &lt;folder&gt;/inbox/&lt;idEnvio&gt;.xml.
+ * Started by stubs/wis/start.sh.
  */
 @WebService(endpointInterface = "opus.btb.wis.connectors.services.OpusWisConnectorWS",
         serviceName = "OpusWisConnectorWS", portName = "OpusWisConnectorWSPort",
@@ -93,7 +93,8 @@ public class OpusWisConnectorStandIn implements OpusWisConnectorWS {
         for (File folder : folders == null ? new File[0] : folders) {
             File f = new File(folder, arg0 + ".xml");
             File done = new File(folder, "procesados");
-            if (f.isFile() && (done.isDirectory() || done.mkdir()) && f.renameTo(new File(done, f.getName()))) {
+            if (new File(done, f.getName()).isFile()
+                    || f.isFile() && (done.isDirectory() || done.mkdir()) && f.renameTo(new File(done, f.getName()))) {
                 return;
             }
         }
