@@ -1,6 +1,7 @@
 package opus.standin;
 
 import java.io.IOException;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -10,6 +11,11 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -21,7 +27,7 @@ import opus.SistemaWS;
  * operation at their addresses, /OpusSistemaEJB-1.0/&lt;serviceName&gt;/&lt;BeanClass&gt; (Wild line) and
  * /axis/services/&lt;Name&gt; (Axis line), by running the Opus runtime through opus.SistemaWS with
  * XMLPROG=&lt;Name&gt;_&lt;operation&gt;, EMPRESA, USUARIO, HASH and TERMINAL from the parameters enterprise/empresa,
- * user, hash and terminal, and every parameter as &lt;paramName&gt;=&lt;value&gt;; opusPath from the parameter opusPath
+ * user, hash and terminal, and every parameter as &lt;paramName&gt;=&lt;value&gt; (an object parameter as its XML); opusPath from the parameter opusPath
  * (else the setting opus.path, default /var/opus).
  * It answers &lt;opResponse&gt;&lt;return&gt;result&lt;/return&gt;&lt;/opResponse&gt;, or a SOAP Fault with the error.
  * In the axis module, the names in the init-parameter "axis" go on to the AxisServlet.
@@ -63,7 +69,7 @@ public class OpusServiceStandIn extends HttpServlet {
 		List<String[]> env = new ArrayList<String[]>();
 		env.add(new String[] { "XMLPROG", name + "_" + op.getLocalName() });
 		for (Element p = firstChild(op); p != null; p = next(p)) {
-			String n = p.getLocalName(), v = p.getTextContent();
+			String n = p.getLocalName(), v = firstChild(p) == null ? p.getTextContent() : xml(p);
 			if (n.equals("opusPath")) opusPath = v;
 			if (n.equals("enterprise") || n.equals("empresa")) env.add(new String[] { "EMPRESA", v });
 			if (n.equals("user")) env.add(new String[] { "USUARIO", v });
@@ -108,6 +114,19 @@ public class OpusServiceStandIn extends HttpServlet {
 		while (c != null && c.getNodeType() != Node.ELEMENT_NODE)
 			c = c.getNextSibling();
 		return (Element) c;
+	}
+
+	/** an object parameter (a JAXB element with children) as its XML */
+	private static String xml(Element e) {
+		try {
+			Transformer t = TransformerFactory.newInstance().newTransformer();
+			t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+			StringWriter w = new StringWriter();
+			t.transform(new DOMSource(e), new StreamResult(w));
+			return w.toString();
+		} catch (Exception ex) {
+			return e.getTextContent();
+		}
 	}
 
 	private static String escape(String s) {
