@@ -240,8 +240,9 @@ public class InteractiveCheckPrint extends JFrame{
           opCheck=cashControl.getChecksInteractive(operation);
           if(opCheck!=null){
               // Existing rows are dropped first so a loaded operation replaces the grid rather
-              // than being appended to it.
-              checkModel.getDataVector().clear();
+              // than being appended to it. setRowCount tells the table, so no stale row stays
+              // selected.
+              checkModel.setRowCount(0);
                // If the stored type or journal id matches no combo entry, the combo keeps its
                // previous selection.
                assignDocType(opCheck.getType());
@@ -253,9 +254,6 @@ public class InteractiveCheckPrint extends JFrame{
                getCheckAccDsc();
                getBankAccDsc();
                assignJournal(opCheck.getJournal());
-               // setRowCount(0) fires the table change event so the view drops rows already
-               // removed from the data vector.
-               checkModel.setRowCount(0);
             for (int i = 0; i < opCheck.getDetails().size(); i++) {
                 OperationCheckDetail det=opCheck.getDetails().get(i);
                 Object[] data= new Object[5];
