@@ -7,7 +7,9 @@
 # Rule (data files are written by it):
 #   PROG is the value of XMLPROG, else of P.
 #   KEY  for PROG jgSQL_Query: the FileMask of the first <File> of the query XML (the WSPARAM input);
-#        for any other PROG: the value of the first variable named in VARENT ("HISTO|FECI" -> value of HISTO).
+#        for any other PROG: the value of the first variable named in VARENT ("HISTO|FECI" -> value of HISTO);
+#        with no VARENT (the services that no part holds): the value of the first parameter after opusPath,
+#        enterprise/empresa, user, hash and terminal (getRecordData's archivo, "VTO8").
 #   The answer is <opusPath>/data/<PROG>.<KEY>.<EXT> when such a file exists, else <opusPath>/data/<PROG>.<EXT>,
 #   where EXT is the extension that the service reads (XML, TXT): it is copied to
 #   <opusPath>/wsout/WSRESULT<ticket>.<EXT> with each ${NAME} replaced by the value of the argument NAME=value.
@@ -50,9 +52,16 @@ fi
 if [ "$prog" = jgSQL_Query ]; then
 	key=$(grep -o -m1 'FileMask="[^"]*"' "${input[0]:-/dev/null}" | head -1)
 	key=${key#FileMask=\"}; key=${key%\"}
-else
+elif [ -n "${arg[VARENT]+x}" ]; then
 	first=${arg[VARENT]%%|*}
 	key=${first:+${arg[$first]}}
+else
+	for n in "${names[@]}"; do
+		case $n in
+		P|XMLTICKET|OPUSPATH|XMLPROG|opusPath|EMPRESA|enterprise|empresa|USUARIO|user|HASH|hash|TERMINAL|terminal) ;;
+		*) key=${arg[$n]}; break ;;
+		esac
+	done
 fi
 
 # data files <base>.<EXT> (EXT holds no dot)
