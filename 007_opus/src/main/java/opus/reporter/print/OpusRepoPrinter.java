@@ -28,7 +28,8 @@ import opus.domain.print.OpusReporterConfig;
  * Prints JasperReports reports of the Opus client on a printer: the one named in the configuration,
  * else the default printer. With the setting opus.printer.dir the printer is Java's own PostScript
  * print service, which writes each job as a page file &lt;dir&gt;/&lt;document name&gt;.ps (the
- * stand-in for a printer on a machine that has none).
+ * stand-in for a printer on a machine that has none; a document name that is a path gives its last
+ * part).
  */
 public class OpusRepoPrinter {
 
@@ -65,7 +66,7 @@ public class OpusRepoPrinter {
     public static PrintService getPrintService(String printerName, String docName) throws Exception {
         String dir = System.getProperty("opus.printer.dir");
         if (dir != null) {
-            File file = new File(dir, docName.replaceAll("[^\\w.-]", "_") + ".ps");
+            File file = new File(dir, new File(docName).getName().replaceAll("[^\\w.-]", "_") + ".ps");
             return PrinterJob.lookupStreamPrintServices("application/postscript")[0]
                     .getPrintService(new FileOutputStream(file));
         }
