@@ -688,6 +688,8 @@ public class AjustesWisBagnoUI extends JOpusFrame {
 // una vez confirmado, genera los documentos Opus que se graban en cada sucursal.
 
     private void generateOpusDocuments() {
+        docsBagno.clear();
+        docsPabi.clear();
         // Rows are read by model index, so documents are built in the order of the loaded list,
         // not in the sorted view order. The sorter does not filter, so the view and model row
         // counts match.
