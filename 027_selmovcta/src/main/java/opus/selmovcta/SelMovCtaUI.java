@@ -625,8 +625,7 @@ public class SelMovCtaUI extends javax.swing.JDialog {
     /**
      * Builds the return list from marked rows only. Document and description come from the text
      * fields. Both pending and selected amounts come from column 8. The other fields come either
-     * from the table row or from regList. The k-th marked row reads regList element k, counted by
-     * cont, not element i.
+     * from the table row or from the regList element of the same row.
      */
     private ArrayList<RegistroContable> persisto() {
         ArrayList<RegistroContable> retorno=new ArrayList<>();
@@ -639,21 +638,21 @@ public class SelMovCtaUI extends javax.swing.JDialog {
                 // runtime.
                 reg.setAsiento((String)mgd.getValueAt(i, 4));
                 reg.setDate((String)mgd.getValueAt(i, 1));
-                reg.setDiscAmoT(regList.get(cont).getDiscAmoT());
-                reg.setDiscRate(regList.get(cont).getDiscRate());
+                reg.setDiscAmoT(regList.get(i).getDiscAmoT());
+                reg.setDiscRate(regList.get(i).getDiscRate());
                 reg.setDocument(txtDocument.getText());
                 reg.setExpirationDate((String)mgd.getValueAt(i, 3));
-                reg.setId(regList.get(cont).getId());
-                reg.setIsCredit(regList.get(cont).getIsCredit());
-                reg.setNcae(regList.get(cont).getNcae());
+                reg.setId(regList.get(i).getId());
+                reg.setIsCredit(regList.get(i).getIsCredit());
+                reg.setNcae(regList.get(i).getNcae());
                 reg.setPendAmount((Double)(mgd.getValueAt(i, 8)));
-                reg.setScae(regList.get(cont).getScae());
+                reg.setScae(regList.get(i).getScae());
                 reg.setSecuency((String)mgd.getValueAt(i, 5));
                 reg.setSelectedAmount((Double)(mgd.getValueAt(i, 8)));
-                reg.setTcae(regList.get(cont).getTcae());
+                reg.setTcae(regList.get(i).getTcae());
                 reg.setTerminalId((String)mgd.getValueAt(i, 6));
                 reg.setTxtDescription(txtDescription.getText());
-                reg.setType(regList.get(cont).getType());
+                reg.setType(regList.get(i).getType());
                 reg.setImporteOriginal((Double)mgd.getValueAt(i, 7));
                 retorno.add(cont, reg);
                 cont++;
