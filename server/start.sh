@@ -27,6 +27,7 @@ mkdir -p /var/opus/wsin /var/opus/wsout /var/opus/received
 ln -sfnT "$repo/stubs/opus/data" /var/opus/data
 ln -sfnT "$repo/stubs/opus/plugins" /var/opus/plugins # plugin files (PluginsManager)
 ln -sfnT "$repo/stubs/opus/reportes" /var/opus/reportes # report designs and configurations (GeneradorReporte)
+ln -sfnT "$repo/stubs/opus/unit0" /var/opus/unit0 # report designs of unit0 (008's card batch close voucher)
 
 if [ ! -s "$build/OpusSistemaEJB-1.0.war" ] || [ ! -s "$build/axis.war" ]; then
 	mvn -B -q -DskipTests -DbuildDir="$build" package

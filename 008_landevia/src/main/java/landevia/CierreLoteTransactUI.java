@@ -383,7 +383,7 @@ public class CierreLoteTransactUI extends javax.swing.JFrame {
         java.awt.EventQueue.invokeLater(new Runnable() {
             public void run() {
                 try {
-                    OpusParameters params = new OpusParameters("192.168.1.33:8080", "/home/paquete", "0000", "USUARIO", "124", "99", "99");
+                    OpusParameters params = new OpusParameters(System.getProperty("opus.ipPort", "192.168.1.33:8080"), System.getProperty("opus.path", "/home/paquete"), "0000", "USUARIO", "124", "99", "99");
                     params.setTipoServWS("W");
                     params.setShortName("DEMO");
                     params.setTty("999");
