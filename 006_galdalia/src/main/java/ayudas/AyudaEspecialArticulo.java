@@ -48,6 +48,7 @@ public class AyudaEspecialArticulo extends JDialog {
         table = new JTable(model);
         table.setSelectionMode(multiple ? ListSelectionModel.MULTIPLE_INTERVAL_SELECTION : ListSelectionModel.SINGLE_SELECTION);
         table.setDefaultRenderer(Double.class, new TableDoubleRenderer("#,##0.00"));
+        table.getColumnModel().getColumn(1).setPreferredWidth(300);
         table.addMouseListener(new MouseAdapter() {
             @Override
             public void mouseClicked(MouseEvent e) {

@@ -2,10 +2,13 @@ package ayudas;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
+import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.util.ArrayList;
 
+import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTable;
@@ -59,13 +62,19 @@ public class AyudaSinonimos extends JDialog {
         final JTable table = new JTable(model);
         table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         table.setDefaultRenderer(Double.class, new TableDoubleRenderer("#,##0.00"));
+        table.getColumnModel().getColumn(1).setPreferredWidth(240);
         table.getSelectionModel().addListSelectionListener(e -> muestroStocks(table.getSelectedRow()));
         JTable tableStocks = new JTable(stocks);
         tableStocks.setDefaultRenderer(Double.class, new TableDoubleRenderer("#,##0.00"));
         JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, new JScrollPane(table), new JScrollPane(tableStocks));
         split.setPreferredSize(new Dimension(640, 340));
         split.setDividerLocation(200);
+        JButton btnCerrar = new JButton("Cerrar");
+        btnCerrar.addActionListener(e -> dispose());
+        JPanel pie = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+        pie.add(btnCerrar);
         getContentPane().add(split, BorderLayout.CENTER);
+        getContentPane().add(pie, BorderLayout.SOUTH);
         UITools.addEscapeListener(this);
         pack();
         setLocationRelativeTo(parent);

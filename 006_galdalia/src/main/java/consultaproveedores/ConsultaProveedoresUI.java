@@ -2,10 +2,13 @@ package consultaproveedores;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
+import java.awt.FlowLayout;
 import java.awt.Frame;
 
+import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 
@@ -39,8 +42,13 @@ public class ConsultaProveedoresUI extends JDialog {
         setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         JScrollPane scroll = new JScrollPane(new JTable(model));
         scroll.setPreferredSize(new Dimension(560, 220));
+        JButton btnCerrar = new JButton("Cerrar");
+        btnCerrar.addActionListener(e -> dispose());
+        JPanel pie = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+        pie.add(btnCerrar);
         getContentPane().add(lblArticulo, BorderLayout.NORTH);
         getContentPane().add(scroll, BorderLayout.CENTER);
+        getContentPane().add(pie, BorderLayout.SOUTH);
         UITools.addEscapeListener(this);
         pack();
         setLocationRelativeTo(parent);

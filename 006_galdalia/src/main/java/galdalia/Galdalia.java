@@ -864,6 +864,7 @@ public class Galdalia extends javax.swing.JFrame{
             }
             if (clave != null && !clave[0].equals("")) {
                 txtArticuloId.setText(clave[0]);
+                txtCodArt.setText(clave[0]);
                 txtArticuloDsc.setText(clave[1]);
                 WorkerConsulta w1 = new WorkerConsulta(clave[0]);
                 w1.execute();
@@ -1100,6 +1101,7 @@ public class Galdalia extends javax.swing.JFrame{
          ArrayList<Articulo> arts = (ArrayList) ayuart.getArticulos();
          if((arts!= null) && (arts.size()>0)) {
             txtArticuloId.setText(arts.get(0).getArticuloId());
+            txtCodArt.setText(arts.get(0).getArticuloId());
             try{
             String dsc =  basicController.getDescripcionDeClave("STO", txtArticuloId.getText(), "STK", "0001");
             if(dsc !=null) {

@@ -2,10 +2,12 @@ package locaciones;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
+import java.awt.FlowLayout;
 import java.awt.Frame;
 
+import javax.swing.JButton;
 import javax.swing.JDialog;
-import javax.swing.JLabel;
+import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 
@@ -45,8 +47,12 @@ public class ConsultaLocacionesUI extends JDialog {
         table.setDefaultRenderer(Double.class, new TableDoubleRenderer("#,##0.00"));
         JScrollPane scroll = new JScrollPane(table);
         scroll.setPreferredSize(new Dimension(560, 200));
-        getContentPane().add(new JLabel(articulo), BorderLayout.NORTH);
+        JButton btnCerrar = new JButton("Cerrar");
+        btnCerrar.addActionListener(e -> dispose());
+        JPanel pie = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+        pie.add(btnCerrar);
         getContentPane().add(scroll, BorderLayout.CENTER);
+        getContentPane().add(pie, BorderLayout.SOUTH);
         UITools.addEscapeListener(this);
         pack();
         setLocationRelativeTo(parent);

@@ -2,11 +2,13 @@ package visormanejador;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
+import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.GridLayout;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 
+import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -54,10 +56,14 @@ public class ManejadorVisualizacionSimple extends JDialog {
         scroll.setPreferredSize(new Dimension(700, 260));
         JLabel importes = new JLabel("Neto: " + df.format(doc.getAmounts().getNetAmount()) + "   IVA: "
                 + df.format(doc.getAmounts().getIvaAmount()) + "   Total: " + df.format(doc.getAmounts().getTotalAmount()) + " ");
-        importes.setHorizontalAlignment(JLabel.RIGHT);
+        JButton btnCerrar = new JButton("Cerrar");
+        btnCerrar.addActionListener(e -> dispose());
+        JPanel pie = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+        pie.add(importes);
+        pie.add(btnCerrar);
         getContentPane().add(cabezal, BorderLayout.NORTH);
         getContentPane().add(scroll, BorderLayout.CENTER);
-        getContentPane().add(importes, BorderLayout.SOUTH);
+        getContentPane().add(pie, BorderLayout.SOUTH);
         UITools.addEscapeListener(this);
         pack();
         setLocationRelativeTo(null);
