@@ -1,21 +1,19 @@
 package galdalia;
 
+import static opus.testing.Screens.find;
+import static opus.testing.Screens.waitFor;
+import static opus.testing.Screens.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Frame;
 import java.awt.event.KeyEvent;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.concurrent.Callable;
 
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
+import opus.testing.OpusServer;
 import opus.ui.components.JOpusText;
 
 /**
@@ -27,27 +25,22 @@ public class GaldaliaTest {
 
     @Test
     public void anArticleTypedFillsTheGridsOfTheServiceCompany() throws Exception {
-        System.setProperty("opus.ipPort", "localhost:8080");
+        System.setProperty("opus.ipPort", OpusServer.IP_PORT);
         System.setProperty("opus.path", "/var/opus");
         Galdalia.main(new String[0]);
-        Galdalia frame = waitFor(() -> {
-            for (Frame f : Frame.getFrames())
-                if (f instanceof Galdalia && f.isShowing())
-                    return (Galdalia) f;
-            return null;
-        });
-        JOpusText articulo = (JOpusText) find(frame, JOpusText.class);
+        Galdalia frame = waitFor(() -> window(Galdalia.class));
+        JOpusText articulo = find(frame, JOpusText.class);
         SwingUtilities.invokeAndWait(() -> {
             articulo.setText("1001");
             articulo.dispatchEvent(new KeyEvent(articulo, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
                     KeyEvent.VK_ENTER, '\n'));
         });
-        JTable ventas = (JTable) find((Container) find(frame, PnlVentasPCSER.class), JTable.class);
-        JTable compras = (JTable) find((Container) find(frame, PnlComprasPCSER.class), JTable.class);
-        JTable stocks = (JTable) find((Container) find(frame, PnlStock.class), JTable.class);
-        waitFor(() -> stocks.getRowCount() == 3 ? stocks : null);
+        JTable ventas = find(find(frame, PnlVentasPCSER.class), JTable.class);
+        JTable compras = find(find(frame, PnlComprasPCSER.class), JTable.class);
+        JTable stocks = find(find(frame, PnlStock.class), JTable.class);
+        waitFor(() -> stocks.getRowCount() == 3);
 
-        assertTrue(new String(Files.readAllBytes(Paths.get("/var/opus/received/jfSTO_GetGaldalia.args"))).contains("ART=1001"));
+        assertTrue(OpusServer.received("jfSTO_GetGaldalia.args").contains("ART=1001"));
         assertEquals(3, ventas.getRowCount());
         assertEquals("88120", ventas.getValueAt(0, 0));
         assertEquals("FARMACIA POCITOS", ventas.getValueAt(0, 6));
@@ -57,27 +50,5 @@ public class GaldaliaTest {
         assertEquals("BOLSA DE SERVICE", stocks.getValueAt(2, 1));
         assertEquals(3.0, (Double) stocks.getValueAt(2, 3), 0);
         SwingUtilities.invokeAndWait(frame::dispose);
-    }
-
-    /** The first component of that type inside c, the first in depth order. */
-    private static Component find(Container c, Class<?> type) {
-        for (Component k : c.getComponents()) {
-            if (type.isInstance(k))
-                return k;
-            Component f = k instanceof Container ? find((Container) k, type) : null;
-            if (f != null)
-                return f;
-        }
-        return null;
-    }
-
-    private static <T> T waitFor(Callable<T> what) throws Exception {
-        for (int i = 0; i < 300; i++) {
-            T t = what.call();
-            if (t != null)
-                return t;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -9,12 +9,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 
 import org.junit.Test;
+
+import opus.testing.OpusServer;
 
 /**
  * LorlaDor from the command line (job 18), as installed: LorlaDor.jar with LorlaDor.properties beside it, against
@@ -46,12 +49,12 @@ public class LorlaDorTest {
             String sent = new String(Files.readAllBytes(new File(txt, "testigo.txt").toPath()), StandardCharsets.ISO_8859_1);
             assertTrue(sent, sent.matches("4    000120261217103000\\d{14}A 000000101CP" + "0000000022000" + "0000000100000" + "00 {12}00004501 {20}"
                     + "000000007000001000000005200004 {60}(0000000060000010|0000000040000020){2}"));
-            List<String> sale = received("setTALinktxt");
+            List<String> sale = received("TALinkManager_setTALinktxt.args");
             assertTrue(sale.toString(), sale.containsAll(List.of("document=0000101", "ta1=4", "ta2=S", "ta3=000000000001", "ta4=00", "ta5=Aceptado venta")));
 
             run(home, "Q@0001@0");
             assertEquals("60001", new String(Files.readAllBytes(new File(txt, "testigo.txt").toPath()), StandardCharsets.ISO_8859_1));
-            List<String> balance = received("setTAPuntoBalance");
+            List<String> balance = received("TALinkManager_setTAPuntoBalance.args");
             assertTrue(balance.toString(), balance.containsAll(List.of("type=6", "cashId=0001", "approved=S", "cardNumber=4321",
                     "owner=JUAN PEREZ          ", "currencyId=P", "amount=150000.0", "discountPercent=1000.0", "responseCode=00")));
         } finally {
@@ -62,12 +65,12 @@ public class LorlaDorTest {
     private static void run(File home, String operation) throws Exception {
         Process p = new ProcessBuilder("java", "-Djava.awt.headless=true", "-cp",
                 new File(home, "LorlaDor.jar") + File.pathSeparator + System.getProperty("java.class.path"), "lorlador.LorlaDor",
-                "localhost:8080@/var/opus@EMP1@ADMIN@hash@01@" + operation + "@999@N@A").inheritIO().start();
+                OpusServer.IP_PORT + "@/var/opus@EMP1@ADMIN@hash@01@" + operation + "@999@N@A").inheritIO().start();
         assertTrue(p.waitFor(60, TimeUnit.SECONDS));
         assertEquals(0, p.exitValue());
     }
 
-    private static List<String> received(String operation) throws Exception {
-        return Files.readAllLines(Paths.get("/var/opus/received/TALinkManager_" + operation + ".args"), StandardCharsets.ISO_8859_1);
+    private static List<String> received(String file) throws Exception {
+        return Arrays.asList(OpusServer.received(file).split("\n"));
     }
 }

@@ -16,22 +16,17 @@ public class SistemaWSTest {
 	private static final String[][] env = { { "EMPRESA", "EMP1" }, { "XMLPROG", "SinDatos_Prueba" }, { "USUARIO", "ADMIN" } };
 
 	@Test
-	public void programWithoutDataThrowsItsWSERROR() throws Exception {
-		try {
-			new SistemaWS().runProgram("/var/opus", env, 60000L, null, null, "TOOLSX4", ".XML", ".XML");
-			fail("no exception");
-		} catch (RemoteException e) {
-			assertEquals("runws.sh: no hay datos para el programa SinDatos_Prueba", e.getMessage());
-		}
-	}
-
-	@Test
-	public void programOverTimeOutIsStopped() throws Exception {
-		try {
-			new SistemaWS().runProgram("/var/opus", env, 1L, null, null, "TOOLSX4", ".XML", ".XML");
-			fail("no exception");
-		} catch (RemoteException e) {
-			assertEquals("Error al ejecutar el proceso \n Proceso Finalizado por TimeOut", e.getMessage());
+	public void aProgramsWSERROROrItsTimeOutBecomesTheException() throws Exception {
+		// a program the runtime has no data for, within its time, then the same over a time out of 1 ms
+		Object[][] cases = { { 60000L, "runws.sh: no hay datos para el programa SinDatos_Prueba" },
+				{ 1L, "Error al ejecutar el proceso \n Proceso Finalizado por TimeOut" } };
+		for (Object[] c : cases) {
+			try {
+				new SistemaWS().runProgram("/var/opus", env, (Long) c[0], null, null, "TOOLSX4", ".XML", ".XML");
+				fail("no exception");
+			} catch (RemoteException e) {
+				assertEquals(c[1], e.getMessage());
+			}
 		}
 	}
 }

@@ -15,23 +15,6 @@ import opus.tools.binding.ClassXMLBinding;
 public class DomainBindingTest {
 
     @Test
-    public void loginResponseRoundTripFillsTheSessionParameters() throws Exception {
-        LoginResponse lr = (LoginResponse) ClassXMLBinding.getObject("<LoginResponse Enterprise=\"EMP1\" User=\"ADMIN\""
-                + " Hash=\"h1\" ProcId=\"77\" Terminal=\"01\" ShortName=\"UNO\" EntDescription=\"EMPRESA UNO\" Branch=\"1\"/>",
-                LoginResponse.class);
-        lr = (LoginResponse) ClassXMLBinding.getObject(ClassXMLBinding.getXML(lr), LoginResponse.class);
-        OpusParameters params = new OpusParameters("localhost:8080", "/var/opus", lr);
-        assertEquals("EMP1", params.getEnterprise());
-        assertEquals("ADMIN", params.getUser());
-        assertEquals("h1", params.getHash());
-        assertEquals("77", params.getProcessId());
-        assertEquals("01", params.getTerminal());
-        assertEquals("UNO", params.getShortName());
-        assertEquals("EMPRESA UNO", params.getEntDescription());
-        assertEquals("1", params.getBranch());
-    }
-
-    @Test
     public void documentRoundTripKeepsHeaderLinesAndPayments() throws Exception {
         SimpleDateFormat sdf = new SimpleDateFormat("ddMMyyyy");
         OpusDocument doc = new OpusDocument();

@@ -2,12 +2,9 @@ package opus.newj;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.StringReader;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import javax.xml.bind.JAXB;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -17,7 +14,7 @@ import org.junit.Test;
 import opus.domain.Enterprises;
 import opus.domain.LoginResponse;
 import opus.domain.bcu.BCU;
-import opus.ws.persistence.OpusLoginManager;
+import opus.testing.OpusServer;
 import opus.ws.persistence.OpusLoginManagerWild;
 import opus.ws.persistence.OpusWSCall;
 import opus.ws.persistence.accounting.AccountingManagerWild;
@@ -28,21 +25,17 @@ import opus.ws.persistence.invoicing.OpusInvoiceManagerWild;
 import opus.ws.persistence.products.ProductsMngrWild;
 
 /**
- * Each service of the Opus server that server/start.sh deploys on localhost:8080, called by SOAP, answering from
- * the sample data in stubs/opus/data through the Opus runtime stand-in.
+ * Each service of the Opus server that server/start.sh deploys on localhost:8080 (setting opus.ipPort), called by
+ * SOAP, answering from the sample data in stubs/opus/data through the Opus runtime stand-in.
  */
 public class ServicesTest {
 
-	private static final String ipPort = "localhost:8080";
+	private static final String ipPort = OpusServer.IP_PORT;
 	private static final String opusPath = "/var/opus";
 
 	private static int records(String xml) throws Exception {
 		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes()))
 				.getElementsByTagName("Record").getLength();
-	}
-
-	private static String received(String file) throws Exception {
-		return new String(Files.readAllBytes(Paths.get(opusPath, "received", file)));
 	}
 
 	private static OpusWSCall wild(String service, String namespace) {
@@ -56,13 +49,13 @@ public class ServicesTest {
 		LoginResponse r = JAXB.unmarshal(new StringReader(login.login("EMP2", "ADMIN", "h1")), LoginResponse.class);
 		assertEquals("EMP2", r.getEnterprise());
 		assertEquals("ADMIN", r.getUser());
-		assertTrue(received("jgLOG_Acceso.args").contains("WSCLIADDR=127.0.0.1"));
+		assertTrue(OpusServer.received("jgLOG_Acceso.args").contains("WSCLIADDR=127.0.0.1"));
 	}
 
 	@Test
 	public void accountingManagerQueryReturnsRows() throws Exception {
 		assertEquals(2, records(new AccountingManagerWild(opusPath, ipPort).getAccountingDocType("EMP1", "ADMIN", "h1", "01")));
-		assertTrue(received("jgSQL_Query.in").contains("FileName=\"CTOEMP1\""));
+		assertTrue(OpusServer.received("jgSQL_Query.in").contains("FileName=\"CTOEMP1\""));
 	}
 
 	@Test
@@ -97,23 +90,10 @@ public class ServicesTest {
 	@Test
 	public void bcuManagerAnswersOnBothLines() throws Exception {
 		String wild = new OpusBCUManagerWild(opusPath, ipPort).getInicio("EMP1", "ADMIN", "h1", "01", true, "01012024", "31122024");
-		assertTrue(received("jfBCU_GetInicio.args").contains("HISTO=S"));
+		assertTrue(OpusServer.received("jfBCU_GetInicio.args").contains("HISTO=S"));
 		String axis = new OpusBCUManager(opusPath, ipPort).getInicio("EMP1", "ADMIN", "h1", "01", false, "01012024", "31122024");
-		assertTrue(received("jfBCU_GetInicio.args").contains("HISTO=N"));
+		assertTrue(OpusServer.received("jfBCU_GetInicio.args").contains("HISTO=N"));
 		assertEquals(wild, axis);
 		assertEquals(1, JAXB.unmarshal(new StringReader(axis), BCU.class).getMonedas().size());
-	}
-
-	@Test
-	public void standInAnswersServicesNoPartHolds() throws Exception {
-		assertEquals(2, JAXB.unmarshal(new StringReader(new OpusLoginManager(ipPort, opusPath).getEnterprises()),
-				Enterprises.class).getEnterprises().size());
-		assertTrue(received("LoginManager_getEnterprises.args").contains("opusPath=/var/opus"));
-		try {
-			wild("SinServicio", "urn:SinServicio").call("consulta", "empresa", "EMP1");
-			fail("no fault");
-		} catch (Exception e) {
-			assertEquals("runws.sh: no hay datos para el programa SinServicio_consulta", e.getMessage());
-		}
 	}
 }

@@ -10,10 +10,6 @@ import java.nio.file.Files;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
-
-import javax.naming.Context;
-import javax.naming.InitialContext;
 
 import net.sf.jasperreports.engine.JRPrintElement;
 import net.sf.jasperreports.engine.JRPrintPage;
@@ -22,6 +18,7 @@ import net.sf.jasperreports.engine.JasperPrint;
 
 import opus.domain.OpusRepConfigLine;
 import opus.report.fachada.GeneradorReporteRemote;
+import opus.testing.OpusServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,11 +31,7 @@ public class GeneradorReporteTest {
 
 	@Before
 	public void lookUp() throws Exception {
-		Properties p = new Properties();
-		p.put(Context.INITIAL_CONTEXT_FACTORY, "org.wildfly.naming.client.WildFlyInitialContextFactory");
-		p.put(Context.PROVIDER_URL, "remote+http://" + System.getProperty("opus.ipPort", "localhost:8080"));
-		generador = (GeneradorReporteRemote) new InitialContext(p)
-				.lookup("ejb:/OpusSistemaEJB-1.0/GeneradorReporte!" + GeneradorReporteRemote.class.getName());
+		generador = OpusServer.lookup("GeneradorReporte", GeneradorReporteRemote.class);
 		reportes = generador.getConfigReportes("/var/opus/reportes/saldos.xml").getReportes();
 	}
 

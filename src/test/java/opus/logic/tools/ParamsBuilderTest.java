@@ -10,7 +10,7 @@ public class ParamsBuilderTest {
     private static final String SESSION = "localhost:8080@/var/opus@EMP1@ADMIN@hash@01@EMPRESA%_UNO@1@13@tty@S@W@1@EMPRESA UNO";
 
     @Test
-    public void sessionFieldsAndTheProgramsOwnParameters() {
+    public void sessionFieldsAndTheProgramsOwnParametersIfAny() {
         ExecParams ep = ParamsBuilder.getParameters(SESSION + "@localhost:8081@X");
         assertEquals("localhost:8080", ep.getParams().getIpPort());
         assertEquals("EMP1", ep.getParams().getEnterprise());
@@ -18,10 +18,7 @@ public class ParamsBuilderTest {
         assertEquals("W", ep.getParams().getTipoServWS());
         assertEquals("EMPRESA UNO", ep.getParams().getShortName());
         assertArrayEquals(new String[]{"localhost:8081", "X"}, ep.getDynamicParams());
-    }
-
-    @Test
-    public void noOwnParametersGivesAnEmptyList() {
+        // no own parameters: an empty list
         assertEquals(0, ParamsBuilder.getParameters(SESSION).getDynamicParams().length);
     }
 }

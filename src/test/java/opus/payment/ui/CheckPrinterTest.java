@@ -1,13 +1,15 @@
 package opus.payment.ui;
 
+import static opus.testing.Screens.waitFor;
+import static opus.testing.Screens.window;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +18,8 @@ import javax.swing.AbstractButton;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-import opus.print.bankchecks.PrintedPages;
+import opus.testing.OpusServer;
+import opus.testing.PrintedPages;
 
 import org.junit.Test;
 
@@ -38,12 +41,8 @@ public class CheckPrinterTest {
     public void printsTheChecksOfARangeOfPaymentOrders() throws Exception {
         File dir = Files.createTempDirectory("checks").toFile();
         System.setProperty("opus.printer.dir", dir.getPath());
-        CheckPrinter.main(new String[] {"localhost:8080@/var/opus@EMP1@ADMIN@hash@01@EMPRESA%_UNO@1@4@999@S@W@X@M"});
-        Window frame = null;
-        for (Window w : Window.getWindows())
-            if (w instanceof PayMethChekPrinter && w.isShowing())
-                frame = w;
-        PayMethChekPrinter screen = (PayMethChekPrinter) frame;
+        CheckPrinter.main(new String[] {OpusServer.IP_PORT + "@/var/opus@EMP1@ADMIN@hash@01@EMPRESA%_UNO@1@4@999@S@W@X@M"});
+        PayMethChekPrinter screen = waitFor(() -> window(PayMethChekPrinter.class));
         SwingUtilities.invokeAndWait(() -> {
             try {
                 ((JTextField) field(screen, "txtFirstOrder")).setText("100");
@@ -53,15 +52,17 @@ public class CheckPrinterTest {
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
+            screen.dispose();
         });
-        screen.dispose();
 
         String today = new SimpleDateFormat("ddMMyyyy").format(new Date());
-        List<String> sent = Files.readAllLines(new File("/var/opus/received/jfIDC_GetOrdPago.args").toPath());
+        List<String> sent = Arrays.asList(OpusServer.received("jfIDC_GetOrdPago.args").split("\n"));
         assertTrue(sent.toString(), sent.containsAll(List.of("ORDINI=100", "ORDFIN=101", "TIPO=FC", "FECHA=" + today,
                 "LOCALIDAD=MONTEVIDEO", "IMPYA=N")));
-        // one page a check: order 100 has one, order 101 two
-        List<Map<String, double[]>> pages = PrintedPages.read(new File(dir, "Cheques.ps"));
+        // one page a check of the design's size (175 x 80 mm): order 100 has one, order 101 two
+        File ps = new File(dir, "Cheques.ps");
+        assertTrue(new String(Files.readAllBytes(ps.toPath()), "ISO-8859-1").contains("/PageSize [496.0629921259843 226.7716535433071]"));
+        List<Map<String, double[]>> pages = PrintedPages.read(ps);
         assertEquals(3, pages.size());
         Map<String, double[]> first = pages.get(0);
         assertArrayEquals(new double[] {135, 12}, first.get("--100000000"), 0.01);

@@ -1,5 +1,6 @@
 package opus.peripherals.scale;
 
+import static opus.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
@@ -16,9 +17,7 @@ public class OpusScaleComTest {
         File port = new File(System.getProperty("java.io.tmpdir"), "opus-scale-test");
         Process scale = new ProcessBuilder("stubs/scale/scale.sh", port.getPath(), "2345").inheritIO().start();
         try {
-            for (int i = 0; i < 50 && !port.exists(); i++) {
-                Thread.sleep(100);
-            }
+            waitFor(port::exists);
             OpusScaleCom com = new OpusScaleCom();
             assertEquals(2345, com.getWeight(port.getPath(), 9600, 8, 1, 0, "TISA"));
             assertEquals(-1, com.getWeight(port.getPath(), 9600, 8, 1, 0, "EPELSA"));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -17,6 +16,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import opus.testing.OpusServer;
 import sipc.DeclaracionDiariaStandIn;
 
 /**
@@ -32,11 +32,7 @@ public class OpusToSIPCTest {
     public static void publish() throws Exception {
         dir = Files.createTempDirectory("sipc").toFile();
         Files.copy(Paths.get("stubs/sipc/productos.txt"), new File(dir, "productos.txt").toPath());
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        url = "http://localhost:" + port + "/sipcWs/DeclaracionDiaria";
+        url = OpusServer.freeUrl("/sipcWs/DeclaracionDiaria");
         endpoint = Endpoint.publish(url, new DeclaracionDiariaStandIn(dir));
     }
 

@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import opus.domain.OpusParameters;
 import opus.domain.bcu.BCU;
 import opus.domain.cash.CheckDesign;
+import opus.testing.OpusServer;
 
 import org.junit.Test;
 
@@ -18,8 +19,7 @@ import org.junit.Test;
 public class ControllersOnServerTest {
 
 	private static OpusParameters params(String tipoServWS) {
-		return new OpusParameters(System.getProperty("opus.ipPort", "localhost:8080")
-				+ "@/var/opus@EMP1@ADMIN@hash@01@EMPRESA%_UNO@1@0@@N@" + tipoServWS);
+		return new OpusParameters(OpusServer.IP_PORT + "@/var/opus@EMP1@ADMIN@hash@01@EMPRESA%_UNO@1@0@@N@" + tipoServWS);
 	}
 
 	private static void assertAuditoria(String tipoServWS, String fechaFin) throws Exception {
@@ -30,12 +30,8 @@ public class ControllersOnServerTest {
 	}
 
 	@Test
-	public void bcuAuditOnTheWildFlyLine() throws Exception {
+	public void bcuAuditOnTheLineThatTipoServWSNames() throws Exception {
 		assertAuditoria("W", "31012024");
-	}
-
-	@Test
-	public void bcuAuditOnTheAxisLine() throws Exception {
 		assertAuditoria("A", "29022024");
 	}
 

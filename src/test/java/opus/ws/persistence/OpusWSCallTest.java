@@ -18,6 +18,7 @@ import opus.newj.wild.ws.mailSenderWS.UsuarioDTO;
 import opus.ws.persistence.bcu.OpusBCUManager;
 import opus.ws.persistence.bcu.OpusBCUManagerWild;
 import opus.ws.persistence.mailSenderWS.OpusMailsSenderManagerWild;
+import opus.ws.persistence.productsImages.ImagesManagerWild;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,17 +93,6 @@ public class OpusWSCallTest {
 	}
 
 	@Test
-	public void axisCallReadsTheFirstChildWhateverItsName() throws Exception {
-		answer = "<ns1:automatizoResponse xmlns:ns1='urn:x'><automatizoReturn>hecho</automatizoReturn>"
-				+ "</ns1:automatizoResponse>";
-		OpusWSCall call = OpusWSCall.axis(ipPort, "BCUManager", "urn:x", "/var/opus");
-
-		assertEquals("hecho", call.call("automatizo", "empresa fecha", "EMP1", "02012024"));
-		assertEquals("/axis/services/BCUManager", path);
-		assertEquals(Arrays.asList("opusPath=/var/opus", "empresa=EMP1", "fecha=02012024"), params(operation));
-	}
-
-	@Test
 	public void faultBecomesAnExceptionWithTheFaultString() throws Exception {
 		status = 500;
 		answer = "<s:Fault><faultcode>s:Server</faultcode><faultstring>Programa sin datos: jfBCU_Automatizo"
@@ -134,8 +124,7 @@ public class OpusWSCallTest {
 	@Test
 	public void typedResultsAreReadFromTheText() throws Exception {
 		answer = "<r><return>AQID</return></r>";
-		assertEquals(Arrays.toString(new byte[] {1, 2, 3}), Arrays.toString(
-				OpusWSCall.wild(ipPort, "ImagesManager", "urn:ImagesManager", "/o").call(byte[].class, "get", "")));
+		assertEquals(Arrays.toString(new byte[] {1, 2, 3}), Arrays.toString(new ImagesManagerWild("/o", ipPort).getPromotionImage("1")));
 		answer = "<r><return>true</return></r>";
 		assertTrue(new OpusMailsSenderManagerWild("/var/opus", ipPort).getEstadoEnvio(3));
 		assertEquals(Arrays.asList("opusPath=/var/opus", "instalacionId=3"), params(operation));

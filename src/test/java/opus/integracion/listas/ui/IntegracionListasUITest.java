@@ -1,10 +1,15 @@
 package opus.integracion.listas.ui;
 
+import static opus.testing.Screens.button;
+import static opus.testing.Screens.click;
+import static opus.testing.Screens.closeMessage;
+import static opus.testing.Screens.find;
+import static opus.testing.Screens.waitFor;
+import static opus.testing.Screens.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.FocusEvent;
@@ -12,13 +17,11 @@ import java.awt.event.FocusListener;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Date;
-import java.util.concurrent.Callable;
-import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.ImageIcon;
+import javax.swing.JDialog;
 import javax.swing.JFileChooser;
-import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -31,6 +34,7 @@ import org.junit.Test;
 import evritec.Invoker;
 import opus.domain.products.IntegracionListaProduct;
 import opus.domain.products.IntegracionesLista;
+import opus.testing.OpusServer;
 import opus.tools.binding.ClassXMLBinding;
 import opus.ui.components.JOpusAccount;
 import opus.ui.components.JOpusCalendar;
@@ -44,18 +48,17 @@ public class IntegracionListasUITest {
 
     @Test
     public void loadsTheListColorsEachStateFiltersExportsAndSaves() throws Exception {
-        String ipPort = System.getProperty("opus.ipPort", "localhost:8080");
-        Invoker.main(new String[] {ipPort + "@/var/opus@EMP1@ADMIN@hash@01@EMPRESA%_UNO@1@4@99@N@W"});
+        Invoker.main(new String[] {OpusServer.IP_PORT + "@/var/opus@EMP1@ADMIN@hash@01@EMPRESA%_UNO@1@4@99@N@W"});
         Window frame = waitFor(() -> window(IntegracionListasUI.class));
-        JTable table = (JTable) find(frame, JTable.class::isInstance);
+        JTable table = find(frame, JTable.class);
 
-        SwingUtilities.invokeLater(button(frame, "...")::doClick);
+        click(button(frame, "..."));
         JFileChooser chooser = waitFor(() -> {
-            Window w = window(javax.swing.JDialog.class);
-            return w == null ? null : (JFileChooser) find((Container) w, JFileChooser.class::isInstance);
+            Window w = window(JDialog.class);
+            return w == null ? null : find(w, JFileChooser.class);
         });
         File list = new File(getClass().getResource("lista-proveedor.csv").toURI());
-        JOpusAccount supplier = (JOpusAccount) find(frame, JOpusAccount.class::isInstance);
+        JOpusAccount supplier = find(frame, JOpusAccount.class);
         SwingUtilities.invokeAndWait(() -> {
             chooser.setSelectedFile(list);
             chooser.approveSelection();
@@ -63,8 +66,8 @@ public class IntegracionListasUITest {
             for (FocusListener l : supplier.getFocusListeners())
                 l.focusLost(new FocusEvent(supplier, FocusEvent.FOCUS_LOST));
         });
-        SwingUtilities.invokeLater(button(frame, "Cargar")::doClick);
-        waitFor(() -> table.getRowCount() == 7 ? table : null);
+        click(button(frame, "Cargar"));
+        waitFor(() -> table.getRowCount() == 7);
 
         // one color a state: to integrate, integrated, new, discontinued, inactive, above the VTO8 15 %, below cost
         Color[] colors = {Color.WHITE, Color.green, Color.GRAY, Color.orange, Color.red, Color.CYAN, Color.magenta};
@@ -89,8 +92,10 @@ public class IntegracionListasUITest {
         String tmp = System.getProperty("java.io.tmpdir");
         System.setProperty("java.io.tmpdir", dir.getPath());
         try {
-            SwingUtilities.invokeLater(enabled(frame, "Exportar a xls")::doClick);
-            closeDialog();
+            click(enabled(frame, "Exportar a xls"));
+            // its message, or where no program opens the file (xvfb) the error of opening it
+            Window shown = waitFor(() -> window(JDialog.class));
+            SwingUtilities.invokeAndWait(shown::dispose);
         } finally {
             System.setProperty("java.io.tmpdir", tmp);
         }
@@ -110,12 +115,11 @@ public class IntegracionListasUITest {
         }
 
         // saved with tomorrow's validity: every row goes, only the consistent one marked, at its calculated price
-        JOpusCalendar validity = (JOpusCalendar) find(frame, JOpusCalendar.class::isInstance);
+        JOpusCalendar validity = find(frame, JOpusCalendar.class);
         SwingUtilities.invokeAndWait(() -> validity.setDate(new Date(System.currentTimeMillis() + 86400000L)));
-        SwingUtilities.invokeLater(enabled(frame, "Enviar a Opus")::doClick);
-        assertEquals("Integracion grabada con el numero : 16", closeDialog());
-        IntegracionesLista sent = (IntegracionesLista) ClassXMLBinding.getObject(new String(Files.readAllBytes(
-                new File("/var/opus/received/jfINTP_Set.in").toPath()), "UTF-8"), IntegracionesLista.class);
+        click(enabled(frame, "Enviar a Opus"));
+        assertEquals("Integracion grabada con el numero : 16", closeMessage());
+        IntegracionesLista sent = (IntegracionesLista) ClassXMLBinding.getObject(OpusServer.received("jfINTP_Set.in"), IntegracionesLista.class);
         assertEquals("0001", sent.getIntegraciones().get(0).getProveedorId());
         assertEquals("lista-proveedor.csv", sent.getIntegraciones().get(0).getNombreArchivo());
         int marked = 0;
@@ -128,48 +132,8 @@ public class IntegracionListasUITest {
         SwingUtilities.invokeAndWait(frame::dispose);
     }
 
-    /** Waits for the message the worker shows, gives its text and closes it. */
-    private static String closeDialog() throws Exception {
-        Window dialog = waitFor(() -> window(javax.swing.JDialog.class));
-        JOptionPane pane = (JOptionPane) find((Container) dialog, JOptionPane.class::isInstance);
-        SwingUtilities.invokeAndWait(dialog::dispose);
-        return pane == null ? null : String.valueOf(pane.getMessage());
-    }
-
-    private static Window window(Class<?> type) {
-        for (Window w : Window.getWindows())
-            if (type.isInstance(w) && w.isShowing())
-                return w;
-        return null;
-    }
-
-    private static AbstractButton button(Container c, String text) {
-        return (AbstractButton) find(c, k -> k instanceof AbstractButton && text.equals(((AbstractButton) k).getText()));
-    }
-
     /** The button once the worker has enabled it again. */
     private static AbstractButton enabled(Container c, String text) throws Exception {
         return waitFor(() -> button(c, text).isEnabled() ? button(c, text) : null);
-    }
-
-    private static Component find(Container c, Predicate<Component> what) {
-        for (Component k : c.getComponents()) {
-            if (what.test(k))
-                return k;
-            Component f = k instanceof Container ? find((Container) k, what) : null;
-            if (f != null)
-                return f;
-        }
-        return null;
-    }
-
-    private static <T> T waitFor(Callable<T> what) throws Exception {
-        for (int i = 0; i < 600; i++) {
-            T t = what.call();
-            if (t != null)
-                return t;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("timed out");
     }
 }

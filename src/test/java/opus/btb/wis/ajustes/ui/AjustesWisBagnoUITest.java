@@ -1,20 +1,20 @@
 package opus.btb.wis.ajustes.ui;
 
+import static opus.testing.Screens.button;
+import static opus.testing.Screens.click;
+import static opus.testing.Screens.closeMessage;
+import static opus.testing.Screens.find;
+import static opus.testing.Screens.waitFor;
+import static opus.testing.Screens.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
-import javax.swing.JDialog;
-import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.table.TableModel;
@@ -22,6 +22,7 @@ import javax.xml.ws.Endpoint;
 
 import opus.btb.wis.connectors.services.OpusWisConnectorWS_Service;
 import opus.domain.invoicing.OpusDocument;
+import opus.testing.OpusServer;
 import opus.tools.binding.ClassXMLBinding;
 
 import org.junit.Test;
@@ -47,21 +48,17 @@ public class AjustesWisBagnoUITest {
         File batch = new File(dir, "508/1001.xml");
         batch.getParentFile().mkdirs();
         Files.write(batch.toPath(), BATCH.getBytes("UTF-8"));
-        int free;
-        try (ServerSocket s = new ServerSocket(0)) {
-            free = s.getLocalPort();
-        }
-        String url = "http://localhost:" + free + "/OpusWisConnector-1/OpusWisConnectorWS/OpusWisConnectorWS";
+        String url = OpusServer.freeUrl("/OpusWisConnector-1/OpusWisConnectorWS/OpusWisConnectorWS");
         Endpoint wis = Endpoint.publish(url, new OpusWisConnectorStandIn(dir));
         System.setProperty("opus.wis.url", url + "?wsdl");
 
-        String ipPort = System.getProperty("opus.ipPort", "localhost:8080");
+        String ipPort = OpusServer.IP_PORT;
         Invoker.main(new String[] {ipPort + "@/var/opus@EMP1@ADMIN@hash@01@EMPRESA%_UNO@1@13@tty@S@W@1@EMPRESA UNO@" + ipPort});
         Window frame = waitFor(() -> window(AjustesWisBagnoUI.class));
-        JTable table = (JTable) find(frame, JTable.class, null);
+        JTable table = find(frame, JTable.class);
         TableModel model = table.getModel();
-        SwingUtilities.invokeLater(((AbstractButton) find(frame, AbstractButton.class, "Cargar"))::doClick);
-        waitFor(() -> model.getRowCount() == 2 ? model : null);
+        click(button(frame, "Cargar"));
+        waitFor(() -> model.getRowCount() == 2);
         // one row per day, article and place: 10 - 4 of A100, with the description and stock of the enterprises
         assertEquals("A100", model.getValueAt(0, 1));
         assertEquals("TORNILLO 6MM X 100", model.getValueAt(0, 2));
@@ -70,35 +67,33 @@ public class AjustesWisBagnoUITest {
         assertEquals(-3.0, model.getValueAt(1, 4));
 
         // a split that does not add up to the adjustment is refused
-        AbstractButton confirm = (AbstractButton) find(frame, AbstractButton.class, "Confirmar");
-        waitFor(() -> confirm.isEnabled() ? confirm : null);
+        AbstractButton confirm = button(frame, "Confirmar");
+        waitFor(confirm::isEnabled);
         SwingUtilities.invokeAndWait(() -> model.setValueAt(4.0, 0, 5));
-        SwingUtilities.invokeLater(confirm::doClick);
-        JDialog refused = (JDialog) waitFor(() -> window(JDialog.class));
-        assertTrue(((JOptionPane) find(refused, JOptionPane.class, null)).getMessage().toString().startsWith("Las cantidades no suman"));
-        SwingUtilities.invokeAndWait(refused::dispose);
+        click(confirm);
+        assertTrue(closeMessage().startsWith("Las cantidades no suman"));
         assertTrue(batch.exists());
 
         SwingUtilities.invokeAndWait(() -> {
             model.setValueAt(2.0, 0, 6);
             model.setValueAt(-3.0, 1, 5);
         });
-        SwingUtilities.invokeLater(confirm::doClick);
-        waitFor(() -> new File(dir, "508/procesados/1001.xml").exists() ? dir : null);
+        click(confirm);
+        waitFor(() -> new File(dir, "508/procesados/1001.xml").exists());
         // Pabisur's document, the last saved: 2 of A100 entering place 1 of enterprise 0000
         assertSaved("0000", "51", "1", "A100", 2.0);
 
         // a new batch: the processed one does not come back, and only the new split is saved (in Bagno)
         Files.write(new File(dir, "508/1002.xml").toPath(), ("<AJUSTES><AJUSTE><CD_PRODUTO>B200</CD_PRODUTO><NU_PREDIO>2</NU_PREDIO>"
                 + "<DT_REALIZADO>04/03/2026</DT_REALIZADO><QT_MOVIMIENTO>-5</QT_MOVIMIENTO></AJUSTE></AJUSTES>").getBytes("UTF-8"));
-        waitFor(() -> confirm.isEnabled() ? confirm : null);
-        SwingUtilities.invokeLater(((AbstractButton) find(frame, AbstractButton.class, "Cargar"))::doClick);
-        waitFor(() -> model.getRowCount() == 1 ? model : null);
+        waitFor(confirm::isEnabled);
+        click(button(frame, "Cargar"));
+        waitFor(() -> model.getRowCount() == 1);
         assertEquals("B200", model.getValueAt(0, 1));
-        waitFor(() -> confirm.isEnabled() ? confirm : null);
+        waitFor(confirm::isEnabled);
         SwingUtilities.invokeAndWait(() -> model.setValueAt(-5.0, 0, 5));
-        SwingUtilities.invokeLater(confirm::doClick);
-        waitFor(() -> new File(dir, "508/procesados/1002.xml").exists() ? dir : null);
+        click(confirm);
+        waitFor(() -> new File(dir, "508/procesados/1002.xml").exists());
         assertSaved("EMP1", "50", "2", "B200", 5.0);
         assertEquals(0, new OpusWisConnectorWS_Service(new URL(url + "?wsdl")).getOpusWisConnectorWSPort().getStockAdjustments(508L).size());
         SwingUtilities.invokeAndWait(frame::dispose);
@@ -107,43 +102,13 @@ public class AjustesWisBagnoUITest {
 
     /** The last document saved in Opus: its enterprise, action, place and its one item. */
     private static void assertSaved(String enterprise, String action, String place, String product, double quantity) throws Exception {
-        String args = new String(Files.readAllBytes(new File("/var/opus/received/jfFAC_SetDocumento.args").toPath()), "UTF-8");
+        String args = OpusServer.received("jfFAC_SetDocumento.args");
         assertTrue(args, args.contains("\nEMPRESA=" + enterprise + "\n"));
-        OpusDocument doc = (OpusDocument) ClassXMLBinding.getObject(new String(Files.readAllBytes(
-                new File("/var/opus/received/jfFAC_SetDocumento.in").toPath()), "UTF-8"), OpusDocument.class);
+        OpusDocument doc = (OpusDocument) ClassXMLBinding.getObject(OpusServer.received("jfFAC_SetDocumento.in"), OpusDocument.class);
         assertEquals(action, doc.getHeader().getActionId());
         assertEquals(place, doc.getHeader().getPredio());
         assertEquals(1, doc.getItems().size());
         assertEquals(product, doc.getItems().get(0).getProductId());
         assertEquals(quantity, doc.getItems().get(0).getQuantity(), 0);
-    }
-
-    private static Window window(Class<?> type) {
-        for (Window w : Window.getWindows())
-            if (type.isInstance(w) && w.isShowing())
-                return w;
-        return null;
-    }
-
-    /** The component of that type inside c, a button with that text when text is given. */
-    private static Component find(Container c, Class<?> type, String text) {
-        for (Component k : c.getComponents()) {
-            if (type.isInstance(k) && (text == null || text.equals(((AbstractButton) k).getText())))
-                return k;
-            Component f = k instanceof Container ? find((Container) k, type, text) : null;
-            if (f != null)
-                return f;
-        }
-        return null;
-    }
-
-    private static <T> T waitFor(Callable<T> what) throws Exception {
-        for (int i = 0; i < 600; i++) {
-            T t = what.call();
-            if (t != null)
-                return t;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("timed out");
     }
 }
