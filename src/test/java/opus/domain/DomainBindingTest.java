@@ -1,6 +1,7 @@
 package opus.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.text.SimpleDateFormat;
 
@@ -10,9 +11,29 @@ import opus.domain.accounting.PayOrderPayMode;
 import opus.domain.invoicing.OpusDocument;
 import opus.domain.invoicing.OpusDocumentHeader;
 import opus.domain.invoicing.OpusDocumentItem;
+import opus.domain.products.Partida;
+import opus.domain.products.PriceProduct;
+import opus.domain.products.PriceProducts;
 import opus.tools.binding.ClassXMLBinding;
 
 public class DomainBindingTest {
+
+    @Test
+    public void loginResponseRoundTripFillsTheSessionParameters() throws Exception {
+        LoginResponse lr = (LoginResponse) ClassXMLBinding.getObject("<LoginResponse Enterprise=\"EMP1\" User=\"ADMIN\""
+                + " Hash=\"h1\" ProcId=\"77\" Terminal=\"01\" ShortName=\"UNO\" EntDescription=\"EMPRESA UNO\" Branch=\"1\"/>",
+                LoginResponse.class);
+        lr = (LoginResponse) ClassXMLBinding.getObject(ClassXMLBinding.getXML(lr), LoginResponse.class);
+        OpusParameters params = new OpusParameters("localhost:8080", "/var/opus", lr);
+        assertEquals("EMP1", params.getEnterprise());
+        assertEquals("ADMIN", params.getUser());
+        assertEquals("h1", params.getHash());
+        assertEquals("77", params.getProcessId());
+        assertEquals("01", params.getTerminal());
+        assertEquals("UNO", params.getShortName());
+        assertEquals("EMPRESA UNO", params.getEntDescription());
+        assertEquals("1", params.getBranch());
+    }
 
     @Test
     public void documentRoundTripKeepsHeaderLinesAndPayments() throws Exception {
@@ -47,5 +68,37 @@ public class DomainBindingTest {
         assertEquals(10.25, back.getItems().get(0).getPrice(), 0);
         assertEquals("EF", back.getPayments().get(0).getType());
         assertEquals(18.5, back.getPayments().get(0).getAmountMP(), 0);
+    }
+
+    @Test
+    public void priceListRoundTripKeepsProductsAndTheirLots() throws Exception {
+        SimpleDateFormat sdf = new SimpleDateFormat("ddMMyyyy");
+        PriceProducts list = new PriceProducts();
+        for (int i = 1; i <= 2; i++) {
+            PriceProduct pp = new PriceProduct();
+            pp.setProductId("ART" + i);
+            pp.setMonedaId("1");
+            pp.setPriceList1(i * 12.75);
+            list.getProducts().add(pp);
+        }
+        Partida part = new Partida();
+        part.setPartidaId("L-77");
+        part.setVencimiento(sdf.parse("31122024"));
+        part.setDisponible(40.5);
+        list.getProducts().get(1).getPartidas().add(part);
+
+        PriceProducts back = (PriceProducts) ClassXMLBinding.getObject(ClassXMLBinding.getXML(list), PriceProducts.class);
+
+        assertEquals(2, back.getProducts().size());
+        assertEquals("ART1", back.getProducts().get(0).getProductId());
+        assertEquals(0, back.getProducts().get(0).getPartidas().size());
+        PriceProduct second = back.getProducts().get(1);
+        assertEquals("ART2", second.getProductId());
+        assertEquals("1", second.getMonedaId());
+        assertEquals(25.5, second.getPriceList1(), 0);
+        assertNull(second.getManejaPartidas());
+        assertEquals("L-77", second.getPartidas().get(0).getPartidaId());
+        assertEquals("31122024", sdf.format(second.getPartidas().get(0).getVencimiento()));
+        assertEquals(40.5, second.getPartidas().get(0).getDisponible(), 0);
     }
 }
