@@ -10,12 +10,13 @@ repo=$PWD
 version=26.1.3.Final
 export WILDFLY_HOME=${WILDFLY_HOME:-/opt/wildfly-$version}
 build=${BUILD_DIR:-$repo/target}
-zip=${MAVEN_REPO:-$HOME/.m2/repository}/org/wildfly/wildfly-dist/$version/wildfly-dist-$version.zip
 
 if [ ! -x "$WILDFLY_HOME/bin/standalone.sh" ]; then
-	[ -s "$zip" ] || mvn -B -q dependency:get -Dartifact=org.wildfly:wildfly-dist:$version:zip -Dtransitive=false
 	tmp=$(mktemp -d)
-	(cd "$tmp" && jar xf "$zip")
+	# copied from the local Maven repository, whichever it is (fetched first when it isn't there)
+	mvn -B -q org.apache.maven.plugins:maven-dependency-plugin:3.6.1:copy -Dartifact=org.wildfly:wildfly-dist:$version:zip \
+		-DoutputDirectory="$tmp" -Dmdep.stripVersion=true
+	(cd "$tmp" && jar xf wildfly-dist.zip && rm wildfly-dist.zip)
 	chmod +x "$tmp/wildfly-$version"/bin/*.sh
 	mkdir -p "$(dirname "$WILDFLY_HOME")"
 	mv "$tmp/wildfly-$version" "$WILDFLY_HOME"

@@ -24,6 +24,6 @@ SQL
 mariadb reportesopus < reportesopus.sql
 
 if [ ! -s "$DRIVER_DIR/mariadb-java-client.jar" ]; then
-  (cd /tmp && mvn -B -q org.apache.maven.plugins:maven-dependency-plugin:3.8.1:copy \
+  (cd /tmp && mvn -B -q org.apache.maven.plugins:maven-dependency-plugin:3.6.1:copy \
      -Dartifact=org.mariadb.jdbc:mariadb-java-client:3.5.6 -DoutputDirectory="$DRIVER_DIR" -Dmdep.stripVersion=true)
 fi
