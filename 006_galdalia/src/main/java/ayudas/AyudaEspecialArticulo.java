@@ -3,10 +3,6 @@ package ayudas;
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.Frame;
-import java.awt.event.KeyAdapter;
-import java.awt.event.KeyEvent;
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 
 import javax.swing.JButton;
@@ -49,23 +45,7 @@ public class AyudaEspecialArticulo extends JDialog {
         table.setSelectionMode(multiple ? ListSelectionModel.MULTIPLE_INTERVAL_SELECTION : ListSelectionModel.SINGLE_SELECTION);
         table.setDefaultRenderer(Double.class, new TableDoubleRenderer("#,##0.00"));
         table.getColumnModel().getColumn(1).setPreferredWidth(300);
-        table.addMouseListener(new MouseAdapter() {
-            @Override
-            public void mouseClicked(MouseEvent e) {
-                if (e.getClickCount() == 2) {
-                    elijo();
-                }
-            }
-        });
-        table.addKeyListener(new KeyAdapter() {
-            @Override
-            public void keyPressed(KeyEvent e) {
-                if (e.getKeyCode() == KeyEvent.VK_ENTER) {
-                    e.consume();
-                    elijo();
-                }
-            }
-        });
+        UITools.chooseOnDoubleClickOrEnter(table, this::elijo);
         JButton btnAceptar = new JButton("Aceptar");
         btnAceptar.addActionListener(e -> elijo());
         JButton btnCancelar = new JButton("Cancelar");

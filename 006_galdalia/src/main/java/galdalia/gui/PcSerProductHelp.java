@@ -3,10 +3,6 @@ package galdalia.gui;
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.Frame;
-import java.awt.event.KeyAdapter;
-import java.awt.event.KeyEvent;
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 
 import javax.swing.JButton;
@@ -60,23 +56,7 @@ public class PcSerProductHelp extends JDialog {
         table.setDefaultRenderer(Double.class, new TableDoubleRenderer("#,##0.00"));
         table.getColumnModel().getColumn(1).setPreferredWidth(300);
         txtPatron.addActionListener(e -> cargo(true, "", ""));
-        table.addMouseListener(new MouseAdapter() {
-            @Override
-            public void mouseClicked(MouseEvent e) {
-                if (e.getClickCount() == 2) {
-                    elijo();
-                }
-            }
-        });
-        table.addKeyListener(new KeyAdapter() {
-            @Override
-            public void keyPressed(KeyEvent e) {
-                if (e.getKeyCode() == KeyEvent.VK_ENTER) {
-                    e.consume();
-                    elijo();
-                }
-            }
-        });
+        UITools.chooseOnDoubleClickOrEnter(table, this::elijo);
         JPanel busqueda = new JPanel();
         busqueda.add(new JLabel("Buscar"));
         busqueda.add(txtPatron);

@@ -4,11 +4,15 @@ import java.awt.Dimension;
 import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 
 import javax.swing.AbstractAction;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
+import javax.swing.JTable;
 import javax.swing.KeyStroke;
 import javax.swing.UIManager;
 
@@ -51,6 +55,29 @@ public class UITools {
             public void actionPerformed(ActionEvent e) {
                 dialog.dispatchEvent(new java.awt.event.WindowEvent(dialog,
                         java.awt.event.WindowEvent.WINDOW_CLOSING));
+            }
+        });
+    }
+
+    /**
+     * A double click on the table, or Enter in it, chooses the selected row: the help dialogs' way.
+     */
+    public static void chooseOnDoubleClickOrEnter(JTable table, final Runnable choose) {
+        table.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent e) {
+                if (e.getClickCount() == 2) {
+                    choose.run();
+                }
+            }
+        });
+        table.addKeyListener(new KeyAdapter() {
+            @Override
+            public void keyPressed(KeyEvent e) {
+                if (e.getKeyCode() == KeyEvent.VK_ENTER) {
+                    e.consume();
+                    choose.run();
+                }
             }
         });
     }
