@@ -37,6 +37,6 @@ public class OpusToFeplinkTest {
         assertTrue(mov, mov.matches("3  1201(\\d{14}){2}A 00001234CP00000000220000000000100000 {12}00000045 {20}"
                 // cash 700 (00), card of issuer 04 for 520 (14), four empty payments, the two rubros
                 + "0000000070000" + "00" + "0000000052000" + "14" + "0{60}[0-9]{60}\n"));
-        assertTrue(mov, mov.contains("100000000000800") && mov.contains("200000000000420"));
+        assertTrue(mov, mov.contains("100000000080000") && mov.contains("200000000042000"));
     }
 }

@@ -214,7 +214,7 @@ public class OpusToFeplink extends javax.swing.JDialog {
             // which ones are written is not fixed. Missing slots are filled with 15 zeros.
             for (Map.Entry<String, Double> e : rubros.entrySet()) {
                 if (cantrubros < 4) {
-                    line.append(e.getKey()).append(df.format(e.getValue()));
+                    line.append(e.getKey()).append(df.format(e.getValue() * 100));
                     cantrubros++;
                 }
             }
