@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import javax.swing.JComboBox;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -39,6 +40,7 @@ public class GenericFormUITest {
                 SwingUtilities.invokeAndWait(() -> {
                     ((JTextField) GenericFormUI.lstControls.get("NOMBRE")).setText("Ventas marzo");
                     ((JTextField) GenericFormUI.lstControls.get("DESDE")).setText("100");
+                    ((JComboBox<?>) GenericFormUI.lstControls.get("ORDEN")).setSelectedIndex(1);
                 });
                 click(button(GenericFormUI.frm, "Aceptar"));
             } catch (Throwable t) {
@@ -52,7 +54,7 @@ public class GenericFormUITest {
         assertNotNull(result);
         StringBuilder values = new StringBuilder();
         result.getItems().forEach(i -> values.append(i.getIdItem()).append('=').append(i.getValue()).append(' '));
-        assertEquals("NOMBRE=Ventas marzo ORDEN= DESDE=100 HASTA= MINIMO= FECHA=05032026 CUENTA= ANULADOS=N ",
+        assertEquals("NOMBRE=Ventas marzo ORDEN=C DESDE=100 HASTA= MINIMO= FECHA=05032026 CUENTA= ANULADOS=N ",
                 values.toString());
     }
 }

@@ -271,6 +271,10 @@ public class GenericFormUI {
 				if(((JCheckBox)mapeo).isSelected()) val="S";
 				item.setValue(val);
 			}
+			else if(mapeo instanceof JOpusComboBox)
+			{
+				item.setValue(((Restriction)((JOpusComboBox) mapeo).getSelectedItem()).getValue());
+			}
 		}
 		
 	}
