@@ -7,7 +7,8 @@
 # LorlaDor reads for that line's first character:
 #   4 sale (C) or return (D): keeps it in MOVIMIENTOS; "4", S or N, the 12-digit movement number, "00" or "99", message
 #   6 balance: the card and its balance;  7 credit: adds the amount to the balance;  8 exchange: takes it off
-#   (refused when it is more than the balance);  9 batch close: MOVIMIENTOS goes to LOTE<n>.
+#   (refused when it is more than the balance), both padded to the length at which LorlaDor reads their last field
+#   (credit 101, exchange 321);  9 batch close: MOVIMIENTOS goes to LOTE<n>.
 import os
 import re
 import shutil
@@ -65,10 +66,11 @@ def answer(rec):
                 f.write(rec + "\n")
         auto = "%06d" % count("MOVIMIENTOS") if ok else "000000"
         if kind == "7":
-            return "7" + caja + card_fields(c, ok) + auto + ("00" + "Acreditado" if ok else "99" + "Rechazado ") + "Saldo " + c[5]
+            return ("7" + caja + card_fields(c, ok) + auto + ("00" + "Acreditado" if ok else "99" + "Rechazado ")
+                    + "Saldo " + c[5]).ljust(101)
         return ("8" + caja + card_fields(c, ok) + auto + "%06d" % (count("LOTES") + 1) + auto + "SHOPPING".ljust(20)
                 + ("TA" + caja).ljust(8) + ("00" + "Canje aceptado".ljust(100) if ok else "99" + "Saldo insuficiente".ljust(100))
-                + "Saldo " + c[5])
+                + "Saldo " + c[5]).ljust(321)
     if kind == "9":
         n = count("LOTES") + 1
         if os.path.exists(path("MOVIMIENTOS")):

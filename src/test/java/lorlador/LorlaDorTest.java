@@ -28,7 +28,7 @@ import opus.testing.OpusServer;
 public class LorlaDorTest {
 
     @Test
-    public void sendsASaleAndABalanceQueryAndRecordsTheAnswers() throws Exception {
+    public void sendsASaleABalanceQueryAndAnExchangeAndRecordsTheAnswers() throws Exception {
         File home = Files.createTempDirectory("lorlador").toFile();
         File txt = new File(home, "ta");
         txt.mkdir();
@@ -42,6 +42,7 @@ public class LorlaDorTest {
         Files.copy(Paths.get("stubs/opus/data/WSR0000101.XML"), Paths.get("/var/opus/wsout/WSR0000101.XML"), StandardCopyOption.REPLACE_EXISTING);
         Files.deleteIfExists(Paths.get("/var/opus/received/TALinkManager_setTALinktxt.args"));
         Files.deleteIfExists(Paths.get("/var/opus/received/TALinkManager_setTAPuntoBalance.args"));
+        Files.deleteIfExists(Paths.get("/var/opus/received/TALinkManager_setTAPuntoExchange.args"));
         Process ta = new ProcessBuilder("python3", "stubs/talink/ta.py", txt.getPath()).inheritIO().start();
         try {
             run(home, "C@0000101@0");
@@ -57,6 +58,11 @@ public class LorlaDorTest {
             List<String> balance = received("TALinkManager_setTAPuntoBalance.args");
             assertTrue(balance.toString(), balance.containsAll(List.of("type=6", "cashId=0001", "approved=S", "cardNumber=4321",
                     "owner=JUAN PEREZ          ", "currencyId=P", "amount=150000.0", "discountPercent=1000.0", "responseCode=00")));
+
+            run(home, "S@0001@0000101");
+            // the document's 1220.00 taken off the 1500.00: the balance left is the answer's additional text
+            List<String> exchange = received("TALinkManager_setTAPuntoExchange.args");
+            assertTrue(exchange.toString(), exchange.contains("aditionalText=" + String.format("%-101s", "Saldo 280.00")));
         } finally {
             ta.destroy();
         }
