@@ -8,6 +8,6 @@ import opus.ws.persistence.OpusWSCall;
 public class OpusBCUManagerWild extends OpusBCUManager {
 
 	public OpusBCUManagerWild(String opusPath, String ipPort) {
-		super(OpusWSCall.wild(ipPort, "BCUManager", "http://bcu.ws.wild.newj.opus/", opusPath));
+		super(OpusWSCall.wild(ipPort, "BCUManager", "http://bcu.ws.wild.newj.opus/", opusPath), "empresa");
 	}
 }
