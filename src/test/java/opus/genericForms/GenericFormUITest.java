@@ -39,9 +39,14 @@ public class GenericFormUITest {
                 assertTrue(GenericFormUI.frm.isShowing());
                 SwingUtilities.invokeAndWait(() -> {
                     ((JTextField) GenericFormUI.lstControls.get("NOMBRE")).setText("Ventas marzo");
-                    ((JTextField) GenericFormUI.lstControls.get("DESDE")).setText("100");
+                    ((JTextField) GenericFormUI.lstControls.get("DESDE")).setText("95");
+                    ((JTextField) GenericFormUI.lstControls.get("HASTA")).setText("90");
                     ((JComboBox<?>) GenericFormUI.lstControls.get("ORDEN")).setSelectedIndex(1);
                 });
+                click(button(GenericFormUI.frm, "Aceptar"));
+                assertEquals("Campo mayor al inicial", closeMessage());
+                assertTrue(GenericFormUI.frm.isShowing());
+                SwingUtilities.invokeAndWait(() -> ((JTextField) GenericFormUI.lstControls.get("HASTA")).setText("100"));
                 click(button(GenericFormUI.frm, "Aceptar"));
             } catch (Throwable t) {
                 t.printStackTrace();
@@ -54,7 +59,7 @@ public class GenericFormUITest {
         assertNotNull(result);
         StringBuilder values = new StringBuilder();
         result.getItems().forEach(i -> values.append(i.getIdItem()).append('=').append(i.getValue()).append(' '));
-        assertEquals("NOMBRE=Ventas marzo ORDEN=C DESDE=100 HASTA= MINIMO= FECHA=05032026 CUENTA= ANULADOS=N ",
+        assertEquals("NOMBRE=Ventas marzo ORDEN=C DESDE=95 HASTA=100 MINIMO= FECHA=05032026 CUENTA= ANULADOS=N ",
                 values.toString());
     }
 }

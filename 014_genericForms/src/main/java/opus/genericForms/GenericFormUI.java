@@ -288,15 +288,31 @@ public class GenericFormUI {
 	private static boolean checkGreaterThan() {
 		boolean oki = true;
 		
-		for(int i=0;i< lstControls.size();i++)
+		for(GenericFormItem item:formStruc.getItems())
 		{
-			
-			if(lstControls.get(i) instanceof ITextFieldOpus)
+			Object mapeo = lstControls.get(item.getIdItem()), inicial = lstControls.get(item.getGreatThan());
+			if(mapeo instanceof ITextFieldOpus && inicial instanceof ITextFieldOpus
+					&& esMenor((JFormattedTextField) mapeo, (JFormattedTextField) inicial))
 			{
-				//PENDIENTE REVISAR AQUI
+				JOptionPane.showMessageDialog(null, "Campo mayor al inicial", "Validación", JOptionPane.INFORMATION_MESSAGE);
+				((JComponent) mapeo).requestFocus();
+				oki=false;break;
 			}
 		}
 		return oki;
+	}
+	/**
+	 * Whether jte is below j2, the control it must not be below: number controls compare as numbers,
+	 * the others as text. An empty field is not compared.
+	 */
+	private static boolean esMenor(JFormattedTextField jte, JFormattedTextField j2) {
+		if(jte.getText().trim().equals("") || j2.getText().trim().equals("")) return false;
+		if((jte instanceof JOpusInteger || jte instanceof JOpusDecimal) && (j2 instanceof JOpusInteger || j2 instanceof JOpusDecimal))
+			return numero(j2) > numero(jte);
+		return j2.getText().compareTo(jte.getText()) > 0;
+	}
+	private static double numero(JFormattedTextField j) {
+		return j instanceof JOpusDecimal ? ((JOpusDecimal) j).getValue() : Double.parseDouble(j.getText());
 	}
 	private static boolean vacios() 
 	{
@@ -332,9 +348,8 @@ public class GenericFormUI {
 				if(!(gt == null || gt.trim().equals("")))
 				{
 					JFormattedTextField j2 = (JFormattedTextField) lstControls.get(gt);
-					// This compares text, not numbers, so "9" counts as greater than "10". On
-					// failure, focus goes back to this field.
-					if(j2.getText().compareTo(jte.getText()) > 0)
+					// On failure, focus goes back to this field.
+					if(esMenor(jte, j2))
 					{
 						JOptionPane.showMessageDialog(null, "Campo mayor al inicial", "Validación", JOptionPane.INFORMATION_MESSAGE);
 						jte.requestFocus();
