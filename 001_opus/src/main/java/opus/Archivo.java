@@ -17,9 +17,12 @@ public class Archivo {
 	public void graboArchivo(String nomArch, String datos) throws Exception {
 		java.io.OutputStreamWriter o;
 		o = new java.io.OutputStreamWriter(new FileOutputStream(nomArch, false), "ISO-8859-1");
-		o.write(datos);
-		o.flush();
-		o.close();
+		try {
+			o.write(datos);
+			o.flush();
+		} finally {
+			o.close();
+		}
 		o = null;
 	}	
 	
@@ -38,9 +41,12 @@ public class Archivo {
 		
 		try {
 			FileOutputStream f = new FileOutputStream(nomArch, false);
-			f.write(datos);
-			f.flush();
-			f.close();
+			try {
+				f.write(datos);
+				f.flush();
+			} finally {
+				f.close();
+			}
 		} catch(java.io.FileNotFoundException e) {			
 			throw new java.rmi.RemoteException("Error al crear el archivo: " + nomArch);
 		} catch(java.io.IOException e) {						
@@ -62,10 +68,13 @@ public class Archivo {
 		
 		try { 
 			OutputStreamWriter o= new OutputStreamWriter(new FileOutputStream(nomArch, false), "ISO-8859-1");
-			for(int i = 0; i < datos.length; i++)
-				o.write(datos[i] + "\n");
-			o.flush();
-			o.close();
+			try {
+				for(int i = 0; i < datos.length; i++)
+					o.write(datos[i] + "\n");
+				o.flush();
+			} finally {
+				o.close();
+			}
 			o= null;
 		} catch(java.io.FileNotFoundException e) {
 			throw new java.rmi.RemoteException("Error al crear el archivo: " + nomArch);
@@ -102,8 +111,11 @@ public class Archivo {
 			try {
 				retorno = new byte[(int)f.length()];
 				FileInputStream fi = new FileInputStream(f);
-				fi.read(retorno);
-				fi.close();
+				try {
+					fi.read(retorno);
+				} finally {
+					fi.close();
+				}
 				fi = null;
 			} catch(java.io.FileNotFoundException e) {
 				String error = "Archivo no encontrado : " + nomArch;
