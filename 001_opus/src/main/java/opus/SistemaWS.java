@@ -275,13 +275,13 @@ public class SistemaWS implements SistemaWSLocal, SistemaWSRemote {
 		
 		Archivo ar = new Archivo();
 
-		if (!ar.existe(wsDirOut + "LOGERROR.TXT"))
+		if (!ar.existe(mPath + "/wsout/" + "LOGERROR.TXT"))
 			ar.borroArchivo(wsArchError);		
 		
-		if (!ar.existe(wsDirIn + "LOGENTRADA.TXT"))
+		if (!ar.existe(mPath + "/wsin/" + "LOGENTRADA.TXT"))
 			ar.borroArchivo(wsArchEntrada);		
 
-		if (!ar.existe(wsDirOut + "LOGSALIDA.TXT"))
+		if (!ar.existe(mPath + "/wsout/" + "LOGSALIDA.TXT"))
 			ar.borroArchivo(wsArchSalida);		
 	}
   	
@@ -300,7 +300,9 @@ public class SistemaWS implements SistemaWSLocal, SistemaWSRemote {
         try 
 		{
 			nomConf = System.getProperty("catalina.home") + "/opusconf/" + nomConf;
-			fp.load(new java.io.FileInputStream(nomConf));
+			try (java.io.FileInputStream in = new java.io.FileInputStream(nomConf)) {
+				fp.load(in);
+			}
 			String res = fp.getProperty(nombre);
             return res;
         } catch(java.io.FileNotFoundException e) {
