@@ -86,13 +86,16 @@ public class Exporter {
             hoja.autoSizeColumn((short) i);
         }
 
-        // Date and time fields are joined without separators or zero padding. Calendar.MONTH is
-        // zero-based and HOUR uses the 12-hour clock.
-        nomarch = System.getProperty("java.io.tmpdir") + File.separator + "Integracion de listas " + cal1.get(Calendar.DAY_OF_MONTH) + cal1.get(Calendar.MONTH) + cal1.get(Calendar.YEAR) + cal1.get(Calendar.HOUR) + cal1.get(Calendar.MINUTE) + cal1.get(Calendar.SECOND) + ".xlsx";
+        // Date and time fields are joined without separators, zero-padded, using the 24-hour
+        // clock.
+        nomarch = System.getProperty("java.io.tmpdir") + File.separator + "Integracion de listas " + new SimpleDateFormat("ddMMyyyyHHmmss").format(cal1.getTime()) + ".xlsx";
 
         FileOutputStream elFichero = new FileOutputStream(nomarch);
-        libro.write(elFichero);
-        elFichero.close();
+        try {
+            libro.write(elFichero);
+        } finally {
+            elFichero.close();
+        }
         // The file is opened only where the desktop supports OPEN; otherwise it is just saved.
         if (Desktop.isDesktopSupported()) {
             Desktop desk = Desktop.getDesktop();
