@@ -78,6 +78,12 @@ public class IntegracionListasUITest {
             }
         });
         assertEquals("FIDEOS TIRABUZON 500 G", table.getValueAt(2, 2));
+        // Calculado unticked on the new article, which has no calculated price and PVP unticked: it stays ticked
+        SwingUtilities.invokeAndWait(() -> {
+            table.setRowSelectionInterval(2, 2);
+            table.getModel().setValueAt(false, 2, 8);
+        });
+        assertEquals(true, table.getModel().getValueAt(2, 8));
 
         SwingUtilities.invokeAndWait(() -> {
             button(frame, "DISCONTINUADOS").doClick();

@@ -425,12 +425,16 @@ public class IntegracionListasUI extends JOpusFrame {
             BufferedReader br = new BufferedReader(fr);
             String lin;
             
-            while ((lin = br.readLine()) != null){
-                if(titu){
-                    titu = false;
-                }else{
-                    lineas.add(lin);
+            try{
+                while ((lin = br.readLine()) != null){
+                    if(titu){
+                        titu = false;
+                    }else{
+                        lineas.add(lin);
+                    }
                 }
+            }finally{
+                br.close();
             }
             IntegracionProveedor ip = new IntegracionProveedor();
             ip.setProveedorId(txtProveedor.getText());
@@ -1449,11 +1453,12 @@ public class IntegracionListasUI extends JOpusFrame {
     }
     
     /**
-     * hay is true on both paths. The grid is filled when either a stored integration or file lines
-     * were loaded.
+     * hay is true on both paths. The grid is filled when server products were obtained in this
+     * load and either a stored integration or file lines were loaded.
      */
     private void cargar() throws Exception{
         boolean hay = false;
+        opusProducts = null;
         if(cmbAccion.getSelectedIndex()==0){
             loadFile();
             hay = true;
@@ -1461,7 +1466,7 @@ public class IntegracionListasUI extends JOpusFrame {
             getIntegracion();
             hay = true;
         }
-        if(hay && ((ipl!=null && ipl.getIntegraciones().size()>0) || (listaProductos!=null && listaProductos.size()>0))){
+        if(hay && opusProducts!=null && ((ipl!=null && ipl.getIntegraciones().size()>0) || (listaProductos!=null && listaProductos.size()>0))){
             fillGrid();
             chkFiltroTodos.setSelected(true);
         }else{
@@ -1709,7 +1714,7 @@ public class IntegracionListasUI extends JOpusFrame {
                     if(ele){
                         if(mgdLista.getValueAt(fila, colCalc)!= null && (Double)mgdLista.getValueAt(fila, colCalc) > 0){
                             mgdLista.setValueAt(false, fila, colPvpChk);
-                        }else{
+                        }else if((Boolean)mgdLista.getValueAt(fila, colPvpChk)){
                             mgdLista.setValueAt(false, fila, colCalChk);
                         }
                     }else{
