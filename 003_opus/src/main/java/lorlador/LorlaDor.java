@@ -171,7 +171,7 @@ public class LorlaDor {
 				mone = resuline.substring(72, 73);
 			}
 			double monto = 0;
-			if (resuline.length() >= 74) {
+			if (resuline.length() >= 86) {
 				monto = Double.parseDouble(resuline.substring(73, 86))*100;
 			}
 			double porcd = 0;
