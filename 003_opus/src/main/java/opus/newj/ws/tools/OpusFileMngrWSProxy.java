@@ -9,6 +9,7 @@ import java.rmi.RemoteException;
 public class OpusFileMngrWSProxy implements opus.newj.ws.tools.OpusFileMngrWS {
   private String _endpoint = null;
   private opus.newj.ws.tools.OpusFileMngrWS opusFileMngrWS = null;
+  private javax.xml.rpc.ServiceException initError = null;
   
   public OpusFileMngrWSProxy() {
     _initOpusFileMngrWSProxy();
@@ -20,7 +21,7 @@ public class OpusFileMngrWSProxy implements opus.newj.ws.tools.OpusFileMngrWS {
   }
   
   /**
-   * A ServiceException from the locator is dropped and the stub stays null, so the next call tries
+   * A ServiceException from the locator is kept and the stub stays null, so the next call tries
    * again.
    */
   private void _initOpusFileMngrWSProxy() {
@@ -36,7 +37,7 @@ public class OpusFileMngrWSProxy implements opus.newj.ws.tools.OpusFileMngrWS {
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { initError = serviceException; }
   }
   
   public String getEndpoint() {
@@ -64,6 +65,8 @@ public class OpusFileMngrWSProxy implements opus.newj.ws.tools.OpusFileMngrWS {
     // Retries stub creation in case it failed earlier.
     if (opusFileMngrWS == null)
       _initOpusFileMngrWSProxy();
+    if (opusFileMngrWS == null)
+      throw new RemoteException("Service locator could not create the stub", initError);
     return opusFileMngrWS.getFile(archivoConPath, empresa);
   }
   
@@ -71,6 +74,8 @@ public class OpusFileMngrWSProxy implements opus.newj.ws.tools.OpusFileMngrWS {
   public byte[] getFileAndDelete(String archivoConPath, String empresa) throws RemoteException{
     if (opusFileMngrWS == null)
       _initOpusFileMngrWSProxy();
+    if (opusFileMngrWS == null)
+      throw new RemoteException("Service locator could not create the stub", initError);
     return opusFileMngrWS.getFileAndDelete(archivoConPath, empresa);
   }
   
