@@ -5,6 +5,7 @@ import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -67,7 +68,7 @@ public class ClassXmlBinding {
         //Serializamos y obtenemos string de salida. bou.
         xs.serialize(doc);
 
-        String xml = new String(bou.toByteArray());
+        String xml = new String(bou.toByteArray(), "UTF-8");
         return xml;
     }
 
@@ -80,7 +81,7 @@ public class ClassXmlBinding {
         Unmarshaller umc = jc.createUnmarshaller();
 
         //Se crea el stream de entrada.
-        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        StringReader bin = new StringReader(xml);
 
         //Lector sin DTD ni entidades externas.
         XMLInputFactory xif = XMLInputFactory.newInstance();
