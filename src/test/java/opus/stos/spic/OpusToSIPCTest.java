@@ -82,5 +82,7 @@ public class OpusToSIPCTest {
                 "<DatosSobre><Dato CodBarra=\"999\" IdEstab=\"12\" Fecha=\"05032026\" Precio=\"10.00\"/></DatosSobre>");
         assertEquals("ER:ERROR: producto desconocido 999", run("2", desconocido));
         assertTrue(run("2", new File(dir, "no-existe.xml").getPath()).startsWith("ER:"));
+        // an operation other than 1 (fetch) or 2 (declare) does nothing, and says so
+        assertEquals("ER:Operacion invalida: 3", run("3", desconocido));
     }
 }

@@ -44,7 +44,7 @@ public class OpusToSIPC
             // Must be set before connectService, which reads the static url.
             url = args[0];
             ospic.connectService();
-            // An operation other than "1" or "2" calls nothing and still prints OK:.
+            // An operation other than "1" or "2" ends in the catch below with an ER: line.
             switch (args[1])
             {
                 case "1":
@@ -53,6 +53,8 @@ public class OpusToSIPC
                 case "2":
                     ospic.declararPrecios(args[2]);
                     break;
+                default:
+                    throw new Exception("Operacion invalida: " + args[1]);
             }
             // The outcome is reported on stdout as a line starting with OK: or ER:.
             System.out.println("OK:");
@@ -107,11 +109,17 @@ public class OpusToSIPC
         BufferedReader b = new BufferedReader(f);
         String linea;
         StringBuilder xml = new StringBuilder("");
-        // Lines are joined without separators, so text that runs across a line break loses the
-        // break.
-        while ((linea = b.readLine()) != null)
+        // Lines are joined with a newline, so tokens split across lines stay separated.
+        try
         {
-            xml.append(linea);
+            while ((linea = b.readLine()) != null)
+            {
+                xml.append(linea).append('\n');
+            }
+        }
+        finally
+        {
+            b.close();
         }
         DatosSobre ds = (DatosSobre) ClassXMLBinding.
                 getObject(xml.toString(), DatosSobre.class);
