@@ -95,6 +95,20 @@ public class AjustesWisBagnoUITest {
         click(confirm);
         waitFor(() -> new File(dir, "508/procesados/1002.xml").exists());
         assertSaved("EMP1", "50", "2", "B200", 5.0);
+
+        // movements of 0.1 and 0.2 are split as the 0.3 shown
+        Files.write(new File(dir, "508/1003.xml").toPath(), ("<AJUSTES>"
+                + "<AJUSTE><CD_PRODUTO>A100</CD_PRODUTO><NU_PREDIO>1</NU_PREDIO><DT_REALIZADO>05/03/2026</DT_REALIZADO><QT_MOVIMIENTO>0.1</QT_MOVIMIENTO></AJUSTE>"
+                + "<AJUSTE><CD_PRODUTO>A100</CD_PRODUTO><NU_PREDIO>1</NU_PREDIO><DT_REALIZADO>05/03/2026</DT_REALIZADO><QT_MOVIMIENTO>0.2</QT_MOVIMIENTO></AJUSTE>"
+                + "</AJUSTES>").getBytes("UTF-8"));
+        waitFor(confirm::isEnabled);
+        click(button(frame, "Cargar"));
+        waitFor(() -> model.getRowCount() == 1 && "A100".equals(model.getValueAt(0, 1)));
+        waitFor(confirm::isEnabled);
+        SwingUtilities.invokeAndWait(() -> model.setValueAt(0.3, 0, 5));
+        click(confirm);
+        waitFor(() -> new File(dir, "508/procesados/1003.xml").exists());
+        assertSaved("EMP1", "51", "1", "A100", 0.3);
         assertEquals(0, new OpusWisConnectorWS_Service(new URL(url + "?wsdl")).getOpusWisConnectorWSPort().getStockAdjustments(508L).size());
         SwingUtilities.invokeAndWait(frame::dispose);
         wis.stop();

@@ -486,6 +486,11 @@ public class AjustesWisBagnoUI extends JOpusFrame {
        // Validation runs on the event thread before the worker starts, so no document is built
        // while any row is invalid.
        if (controlRanges()) {
+           lblLoad.setVisible(true);
+           lblProcesando.setVisible(true);
+           btnCancelar.setEnabled(false);
+           btnConfirmar.setEnabled(false);
+           btnCargar.setEnabled(false);
            final Worker2 w2 = new Worker2();
            w2.execute();
        }else {
@@ -498,6 +503,11 @@ public class AjustesWisBagnoUI extends JOpusFrame {
     }//GEN-LAST:event_btnCancelarActionPerformed
 
     private void btnCargarActionPerformed(ActionEvent evt) {//GEN-FIRST:event_btnCargarActionPerformed
+        lblLoad.setVisible(true);
+        lblProcesando.setVisible(true);
+        btnCancelar.setEnabled(false);
+        btnConfirmar.setEnabled(false);
+        btnCargar.setEnabled(false);
         final Worker w1 = new Worker();
         w1.execute();
     }//GEN-LAST:event_btnCargarActionPerformed
@@ -682,8 +692,13 @@ public class AjustesWisBagnoUI extends JOpusFrame {
             i++;
         }
 
-        model.setDataVector(objes, columns);
-        adjustColumns();
+        final Object[][] datos = objes;
+        EventQueue.invokeAndWait(new Runnable() {
+            public void run() {
+                model.setDataVector(datos, columns);
+                adjustColumns();
+            }
+        });
     }
 // una vez confirmado, genera los documentos Opus que se graban en cada sucursal.
 
@@ -843,9 +858,9 @@ public class AjustesWisBagnoUI extends JOpusFrame {
             cantBagno = (Double) model.getValueAt(i, 5);
             cantPabi = (Double) model.getValueAt(i, 6);
             // Each row's WIS quantity must be split exactly between the two branch columns,
-            // compared as doubles with no tolerance. For example, an adjustment of 10 passes with
-            // 6 to Bagno and 4 to Pabisur, and fails with 6 and 3.
-            if (cantiAjus != (cantBagno + cantPabi)) {
+            // compared at the three decimals shown in the grid. For example, an adjustment of 10
+            // passes with 6 to Bagno and 4 to Pabisur, and fails with 6 and 3.
+            if (Math.round(cantiAjus * 1000) != Math.round((cantBagno + cantPabi) * 1000)) {
                 return false;
             }
             // A non-zero quantity may only go to a branch whose product lookup returned that
@@ -870,10 +885,6 @@ public class AjustesWisBagnoUI extends JOpusFrame {
             // on the event thread. loadData already catches and shows its own errors, so this
             // normally returns null.
             try {
-                lblLoad.setVisible(true);
-                lblProcesando.setVisible(true);
-                btnCancelar.setEnabled(false);
-                btnConfirmar.setEnabled(false);
                 loadData();
                 return null;
             } catch (final Throwable e) {
@@ -890,6 +901,7 @@ public class AjustesWisBagnoUI extends JOpusFrame {
                 lblProcesando.setVisible(false);
                 btnCancelar.setEnabled(true);
                 btnConfirmar.setEnabled(true);
+                btnCargar.setEnabled(true);
                 final Throwable e = get();
                 if (e != null) {
                     throw e;
@@ -908,10 +920,6 @@ public class AjustesWisBagnoUI extends JOpusFrame {
             // The steps run in this order and stop at the first exception. Documents already saved
             // by then are not undone here.
             try {
-                lblLoad.setVisible(true);
-                lblProcesando.setVisible(true);
-                btnCancelar.setEnabled(false);
-                btnConfirmar.setEnabled(false);
                 generateOpusDocuments();
                 sendDocsBagno();
                 sendDocsPabisur();
@@ -922,8 +930,12 @@ public class AjustesWisBagnoUI extends JOpusFrame {
                 // Clearing the grid after success leaves nothing from this load to confirm a
                 // second time.
                 objes = null;
-                model.setDataVector(objes, columns);
-                adjustColumns();
+                EventQueue.invokeAndWait(new Runnable() {
+                    public void run() {
+                        model.setDataVector(objes, columns);
+                        adjustColumns();
+                    }
+                });
                 return null;
             } catch (final Throwable e) {
                 return e;
@@ -937,6 +949,7 @@ public class AjustesWisBagnoUI extends JOpusFrame {
                 lblProcesando.setVisible(false);
                 btnCancelar.setEnabled(true);
                 btnConfirmar.setEnabled(true);
+                btnCargar.setEnabled(true);
                 final Throwable e = get();
                 if (e != null) {
                     throw e;
