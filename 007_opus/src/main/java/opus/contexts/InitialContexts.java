@@ -81,7 +81,7 @@ public class InitialContexts {
         prop.put("remote.connectionprovider.create.options.org.xnio.Options.SSL_ENABLED", false);
         prop.put("remote.connections", "default");
         prop.put("remote.connection.default.host", servidor);
-        prop.put("remote.connection.default.port", "8080");
+        prop.put("remote.connection.default.port", port);
         prop.put("remote.connection.default.connect.options.org.xnio.Options.SASL_POLICY_NOANONYMOUS", "false");
 
         // Each call replaces ctx, so getCtx returns the context of the latest lookup.
