@@ -149,7 +149,7 @@ public class AccountingEntryLine {
 
 	// isCredit, getCredit and both setCredit overloads all read and write the same credit field.
 	public boolean isCredit() {
-		return credit;
+		return Boolean.TRUE.equals(credit);
 	}
 
 	public void setCredit(boolean credit) {
