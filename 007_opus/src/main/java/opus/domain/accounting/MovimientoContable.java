@@ -771,8 +771,9 @@ public class MovimientoContable implements Comparable<MovimientoContable> {
 	}
 
 	/**
-	 * Orders movements by fecha alone, earliest first. When either side has no fecha, the two
-	 * count as equal. Secuencia or any other field never breaks a tie between equal dates.
+	 * Orders movements by fecha alone, earliest first. Movements with no fecha come after all
+	 * dated ones and count as equal to each other. Secuencia or any other field never breaks a tie
+	 * between equal dates.
 	 * Movements with the same date therefore keep their incoming order under a stable sort such as
 	 * Collections.sort.
 	 */
@@ -782,7 +783,7 @@ public class MovimientoContable implements Comparable<MovimientoContable> {
 		{
 			return getFecha().compareTo(o.getFecha());
 		}
-		return 0;
+		return (getFecha() == null ? 1 : 0) - (o.getFecha() == null ? 1 : 0);
 	}
 
 	
