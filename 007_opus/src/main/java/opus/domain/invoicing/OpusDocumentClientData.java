@@ -3,6 +3,7 @@ package opus.domain.invoicing;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Client fields written as attributes of the DocCli element. Each String stays null when its
@@ -46,7 +47,7 @@ public class OpusDocumentClientData {
     @XmlAttribute(name = "DocCliTel1")
     private String clientTelephone1;    
     
-    @XmlAttribute(name = "DocCliSentAdd")
+    @XmlTransient
     private String clientSentAddress;
     
     @XmlAttribute(name = "DocCliSentId")
@@ -164,11 +165,11 @@ public class OpusDocumentClientData {
     }
 
     public String getClientSentAddress() {
-        return clientSentAddress;
+        return sentAddress;
     }
 
     public void setClientSentAddress(String clientSentAddress) {
-        this.clientSentAddress = clientSentAddress;
+        this.sentAddress = clientSentAddress;
     }
 
     public String getClientSentId() {
