@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class Pedidos {
 	@XmlElement(name = "Pedido")
     private ArrayList<Pedido> pedidos = new ArrayList<Pedido>();
-	@XmlElement(name = "Pedido")
+	@XmlElement(name = "PedidoCumplido")
     ArrayList<PedidoCumplido> pedidosCumplidos = new ArrayList<PedidoCumplido>();
 
 	public ArrayList<Pedido> getPedidos() {
