@@ -1,7 +1,9 @@
 package opus.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
 
@@ -11,6 +13,8 @@ import opus.domain.accounting.PayOrderPayMode;
 import opus.domain.invoicing.OpusDocument;
 import opus.domain.invoicing.OpusDocumentHeader;
 import opus.domain.invoicing.OpusDocumentItem;
+import opus.domain.miniManejador.MMAccion;
+import opus.domain.miniManejador.MMComportamiento;
 import opus.domain.products.Partida;
 import opus.domain.products.PriceProduct;
 import opus.domain.products.PriceProducts;
@@ -101,4 +105,15 @@ public class DomainBindingTest {
         assertEquals("31122024", sdf.format(second.getPartidas().get(0).getVencimiento()));
         assertEquals(40.5, second.getPartidas().get(0).getDisponible(), 0);
     }
+
+    @Test
+    public void menuActionReadsTheStockAndAccountingFlagsFromTheirOwnAttributes() throws Exception {
+        MMComportamiento mm = (MMComportamiento) ClassXMLBinding.getObject("<CompMMD><MMDPrincipal><Acciones>"
+                + "<Accion AccId=\"1\" AccActStk=\"S\" AccActCont=\"N\"/></Acciones></MMDPrincipal></CompMMD>",
+                MMComportamiento.class);
+        MMAccion acc = mm.getPrincipal().getAcciones().get(0);
+        assertTrue(acc.getActualizaStock());
+        assertFalse(acc.getActualizaContabilidad());
+    }
+
 }

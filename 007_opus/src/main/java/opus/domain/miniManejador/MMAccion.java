@@ -32,9 +32,9 @@ public class MMAccion {
 	 * tebus holds the AccBusqueda attribute as plain text.
 	 */
 	@XmlAttribute(name = "AccBusqueda") private String tebus;
-	@XmlAttribute(name = "AccActStk") @XmlJavaTypeAdapter(BooleanAdapter.class) private Boolean actualizaContabilidad;
+	@XmlAttribute(name = "AccActCont") @XmlJavaTypeAdapter(BooleanAdapter.class) private Boolean actualizaContabilidad;
 	@XmlAttribute(name = "AccHeredaCntPre") @XmlJavaTypeAdapter(BooleanAdapter.class) private Boolean heredaCantidadesPendientes;
-	@XmlAttribute(name = "AccActCont") @XmlJavaTypeAdapter(BooleanAdapter.class) private Boolean actualizaStock;
+	@XmlAttribute(name = "AccActStk") @XmlJavaTypeAdapter(BooleanAdapter.class) private Boolean actualizaStock;
 	@XmlAttribute(name = "AccImprime") @XmlJavaTypeAdapter(BooleanAdapter.class) private Boolean imprime;
 	/**
 	 * AccNumEna, AccModoIVA and AccCamFec are kept as raw strings, not enums, so any value passes
