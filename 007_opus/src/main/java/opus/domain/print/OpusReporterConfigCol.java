@@ -16,7 +16,7 @@ public class OpusReporterConfigCol {
 	/**
 	 * The list is null, not empty, until it is set or unmarshalled from at least one element.
 	 */
-	@XmlElement(name="+")
+	@XmlElement(name="Reporte")
 	private ArrayList<OpusReporterConfig> configs;
 
 	public ArrayList<OpusReporterConfig> getConfigs() {
