@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementWrapper;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import opus.domain.basic.Observacion;
@@ -689,11 +690,10 @@ public class Articulo {
 	private Boolean vtoDomingo;
 	
 	/**
-	 * The accessors for this field are getHaySobreStock and setHaySobreStock, with a capital S. Do
-	 * not confuse them with getHaySobrestock, further down.
+	 * getHaySobreStock and setHaySobreStock, with a capital S, read and write haySobrestock, further
+	 * down, which holds the HaySobrestock attribute.
 	 */
-	@XmlAttribute(name = "HaySobrestock")
-	@XmlJavaTypeAdapter(BooleanAdapter.class)
+	@XmlTransient
 	private Boolean haySobreStock;		
 	
 	@XmlAttribute(name = "CostoFecAnt")
@@ -738,8 +738,8 @@ public class Articulo {
 	private String tipoEspecial;
 	
 	/**
-	 * This is a separate field from haySobreStock above. Their accessors, getHaySobreStock and
-	 * getHaySobrestock, differ only by the case of one letter.
+	 * Both getHaySobreStock and getHaySobrestock, which differ only by the case of one letter, read
+	 * this field.
 	 */
 	@XmlAttribute(name = "HaySobrestock")
 	@XmlJavaTypeAdapter(BooleanAdapter.class)
@@ -2565,11 +2565,11 @@ public class Articulo {
 	}
 
 	public Boolean getHaySobreStock() {
-		return haySobreStock;
+		return haySobrestock;
 	}
 
 	public void setHaySobreStock(Boolean haySobreStock) {
-		this.haySobreStock = haySobreStock;
+		this.haySobrestock = haySobreStock;
 	}
 
 	public Double getCostoAnterior() {
