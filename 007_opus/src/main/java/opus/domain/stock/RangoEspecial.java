@@ -5,6 +5,7 @@ import java.util.Date;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import opus.ws.auxil.adapters.BooleanAdapter;
@@ -256,8 +257,7 @@ public class RangoEspecial {
     /**
      * Detalla pedidos de clientes pendientes de entrega
      */
-    @XmlAttribute(name = "InfPEPend")
-    @XmlJavaTypeAdapter(BooleanAdapter.class)
+    @XmlTransient
     private Boolean InfPEPend;
 
     /**
@@ -1286,15 +1286,15 @@ public class RangoEspecial {
     }
 
     public Boolean getInfPEPend() {
-        return InfPEPend;
+        return detallaPedidosPendientes;
     }
 
     /**
-     * The parameter has the same name as the field, so this. is what writes the field; without it
-     * the parameter would be assigned to itself and the field would stay unchanged.
+     * Writes detallaPedidosPendientes, the field bound to InfPEPend, as setDetallaPedidosPendientes
+     * does.
      */
     public void setInfPEPend(Boolean InfPEPend) {
-        this.InfPEPend = InfPEPend;
+        this.detallaPedidosPendientes = InfPEPend;
     }
 
     public Boolean getDetStockPartidas() {
