@@ -5,6 +5,7 @@ import java.util.Date;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import opus.ws.auxil.adapters.BooleanAdapter;
@@ -453,10 +454,10 @@ private String remateInicial;
 @XmlAttribute(name = "RemFin")
 private String remateFinal;
 
-@XmlAttribute(name = "SecIni")
+@XmlTransient
 private String seccionInicial;
 
-@XmlAttribute(name = "SecFin")
+@XmlTransient
 private String seccionFinal;
 
 @XmlAttribute(name = "LegCon")
@@ -596,10 +597,10 @@ private String descuentoInicial;
 @XmlAttribute(name = "DtoFin")
 private String descuentoFinal;
 
-@XmlAttribute(name = "NroCFEIni")
+@XmlTransient
 private String nroCfeInicial;
 
-@XmlAttribute(name = "NroCFEFin")
+@XmlTransient
 private String nroCfeFinal;
 
 @XmlAttribute(name = "DisIni")
@@ -644,8 +645,7 @@ private String recetaFinal;
 @XmlAttribute(name = "ModoLec")
 private String modoLectura;
 
-@XmlAttribute(name = "DetCan")
-@XmlJavaTypeAdapter(value = BooleanAdapter.class)
+@XmlTransient
 private Boolean detallaCantidad;
 
 @XmlAttribute(name = "AppIni")
@@ -855,7 +855,7 @@ public void setCentroCostoFinal(String centroCostoFinal) {
 }
 
 public double getImporteInicial() {
-    return importeInicial;
+    return importeInicial != null ? importeInicial : 0;
 }
 
 public void setImporteInicial(Double importeInicial) {
@@ -863,7 +863,7 @@ public void setImporteInicial(Double importeInicial) {
 }
 
 public double getImporteFinal() {
-    return importeFinal;
+    return importeFinal != null ? importeFinal : 0;
 }
 
 public void setImporteFinal(Double importeFinal) {
@@ -1767,19 +1767,19 @@ public void setRemateFinal(String remateFinal) {
 }
 
 public String getSeccionInicial() {
-    return seccionInicial;
+    return secuenciaInicial;
 }
 
 public void setSeccionInicial(String seccionInicial) {
-    this.seccionInicial = seccionInicial;
+    this.secuenciaInicial = seccionInicial;
 }
 
 public String getSeccionFinal() {
-    return seccionFinal;
+    return secuenciaFinal;
 }
 
 public void setSeccionFinal(String seccionFinal) {
-    this.seccionFinal = seccionFinal;
+    this.secuenciaFinal = seccionFinal;
 }
 
 public String getLegajoConcepto() {
@@ -2135,19 +2135,19 @@ public void setDescuentoFinal(String descuentoFinal) {
 }
 
 public String getNroCfeInicial() {
-    return nroCfeInicial;
+    return numeroCFEInicial;
 }
 
 public void setNroCfeInicial(String nroCfeInicial) {
-    this.nroCfeInicial = nroCfeInicial;
+    this.numeroCFEInicial = nroCfeInicial;
 }
 
 public String getNroCfeFinal() {
-    return nroCfeFinal;
+    return numeroCFEFinal;
 }
 
 public void setNroCfeFinal(String nroCfeFinal) {
-    this.nroCfeFinal = nroCfeFinal;
+    this.numeroCFEFinal = nroCfeFinal;
 }
 
 public String getAccionFinal() {
@@ -2287,11 +2287,11 @@ public void setModoLectura(String modoLectura) {
 }
 
 public Boolean getDetallaCantidad() {
-    return detallaCantidad;
+    return detCan;
 }
 
 public void setDetallaCantidad(Boolean detallaCantidad) {
-    this.detallaCantidad = detallaCantidad;
+    this.detCan = detallaCantidad;
 }
 
 public String getAplicacionInicial() {
