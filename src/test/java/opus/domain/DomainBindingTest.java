@@ -18,6 +18,8 @@ import opus.domain.miniManejador.MMComportamiento;
 import opus.domain.products.Partida;
 import opus.domain.products.PriceProduct;
 import opus.domain.products.PriceProducts;
+import opus.domain.workflow.WFOrden;
+import opus.domain.workflow.WFOrdenes;
 import opus.tools.binding.ClassXMLBinding;
 
 public class DomainBindingTest {
@@ -116,4 +118,13 @@ public class DomainBindingTest {
         assertFalse(acc.getActualizaContabilidad());
     }
 
+    @Test
+    public void workflowOrderReadsItsLastAndUsageDates() throws Exception {
+        WFOrdenes ords = (WFOrdenes) ClassXMLBinding.getObject("<WFOrders><WFOrd WFOrdDateUlt=\"05032021\""
+                + " WFUsaDes=\"06032021\"/></WFOrders>", WFOrdenes.class);
+        WFOrden ord = ords.getOrdenes().get(0);
+        SimpleDateFormat sdf = new SimpleDateFormat("ddMMyyyy");
+        assertEquals("05032021", sdf.format(ord.getFechaUlt()));
+        assertEquals("06032021", sdf.format(ord.getUsaDes()));
+    }
 }

@@ -241,19 +241,19 @@ public class WFOrden implements Cloneable, Comparable<WFOrden> {
     @XmlAttribute(name = "WFFecPreOK")
     @XmlJavaTypeAdapter(DateOpusAdapter.class)
     private Date fechaPreOk;
-    @XmlAttribute(name = "WFOrdDateUlt ")
+    @XmlAttribute(name = "WFOrdDateUlt")
     @XmlJavaTypeAdapter(DateOpusAdapter.class)
     private Date fechaUlt;
-    @XmlAttribute(name = "WFUsaDes ")
+    @XmlAttribute(name = "WFUsaDes")
     @XmlJavaTypeAdapter(DateOpusAdapter.class)
     private Date usaDes;
-    @XmlAttribute(name = "WFUsaTec ")
+    @XmlAttribute(name = "WFUsaTec")
     @XmlJavaTypeAdapter(DateOpusAdapter.class)
     private Date usaTec;
-    @XmlAttribute(name = "WFUsaSop ")
+    @XmlAttribute(name = "WFUsaSop")
     @XmlJavaTypeAdapter(DateOpusAdapter.class)
     private Date usaSop;
-    @XmlAttribute(name = "WFUsaOtr ")
+    @XmlAttribute(name = "WFUsaOtr")
     @XmlJavaTypeAdapter(DateOpusAdapter.class)
     private Date usaOtr;
     @XmlAttribute(name = "WFYaFac")
