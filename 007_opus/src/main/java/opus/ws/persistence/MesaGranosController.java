@@ -5,6 +5,7 @@ import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -93,7 +94,7 @@ public class MesaGranosController
         // ClassXMLBinding.
         JAXBContext jc = JAXBContext.newInstance(NegociosGranos.class);
         Unmarshaller umc = jc.createUnmarshaller();
-        ByteArrayInputStream bin=new ByteArrayInputStream(xml.getBytes());
+        StringReader bin=new StringReader(xml);
         NegociosGranos odoc=(NegociosGranos) umc.unmarshal(bin);
         // The reply is a list wrapper, and only its first entry is returned; any further entries
         // are dropped. An empty list yields null, so callers must handle a business that was not
@@ -132,7 +133,7 @@ public class MesaGranosController
         
         JAXBContext jc = JAXBContext.newInstance(Relaciones.class);
         Unmarshaller umc = jc.createUnmarshaller();
-        ByteArrayInputStream bin=new ByteArrayInputStream(xml.getBytes());
+        StringReader bin=new StringReader(xml);
         Relaciones odoc=(Relaciones) umc.unmarshal(bin);
         return odoc;    
     }
@@ -143,7 +144,7 @@ public class MesaGranosController
                 articulo,tipo,kilos);        
         JAXBContext jc = JAXBContext.newInstance(AnexoVentas.class);
         Unmarshaller umc = jc.createUnmarshaller();
-        ByteArrayInputStream bin=new ByteArrayInputStream(xml.getBytes());
+        StringReader bin=new StringReader(xml);
         AnexoVentas odoc=(AnexoVentas) umc.unmarshal(bin);
         return odoc;            
     }
@@ -173,7 +174,7 @@ public class MesaGranosController
         bou.reset();
         XMLSerializer xs=new XMLSerializer(bou,of);       
         xs.serialize(doc);  
-        String xml=new String(bou.toByteArray()); 
+        String xml=new String(bou.toByteArray(), "UTF-8"); 
         invManager.setRelaciones(params.getEnterprise(),params.getUser(),params.getHash(),params.getTerminal(), modo, xml);                
     }
     
