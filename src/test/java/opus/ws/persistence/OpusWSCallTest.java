@@ -1,6 +1,7 @@
 package opus.ws.persistence;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -14,6 +15,8 @@ import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import opus.domain.OpusParameters;
+import opus.domain.accounting.AccountingDocType;
 import opus.newj.wild.ws.mailSenderWS.UsuarioDTO;
 import opus.ws.persistence.bcu.OpusBCUManager;
 import opus.ws.persistence.bcu.OpusBCUManagerWild;
@@ -128,6 +131,19 @@ public class OpusWSCallTest {
 		answer = "<r><return>true</return></r>";
 		assertTrue(new OpusMailsSenderManagerWild("/var/opus", ipPort).getEstadoEnvio(3));
 		assertEquals(Arrays.asList("opusPath=/var/opus", "instalacionId=3"), params(operation));
+	}
+
+	@Test
+	public void controllerReadsTheReplyAsTextAndEachRecordOnItsOwn() throws Exception {
+		answer = "<r><return>&lt;?xml version=\"1.0\" encoding=\"ISO-8859-1\"?&gt;&lt;Records&gt;&lt;Record&gt;"
+				+ "&lt;Field Value=\"FC\"/&gt;&lt;Field Value=\"Factura cr\u00e9dito\"/&gt;&lt;Field Value=\"S\"/&gt;&lt;/Record&gt;"
+				+ "&lt;Record&gt;&lt;Field Value=\"RC\"/&gt;&lt;Field Value=\"Recibo\"/&gt;&lt;/Record&gt;&lt;/Records&gt;</return></r>";
+		AccountingDocType[] types = new OpusAccountingController(
+				new OpusParameters(ipPort + "@/var/opus@EMP1@ADMIN@h1@01@E@1@0@@N@W")).getAccountingDocTypes(false);
+		assertEquals("Factura cr\u00e9dito", types[0].getDescription());
+		assertTrue(types[0].isDeferred());
+		assertEquals("RC", types[1].getId());
+		assertFalse(types[1].isDeferred());
 	}
 
 	private static List<String> params(Element e) {

@@ -7,6 +7,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.StringReader;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -92,6 +93,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * Clase que se encarga de exponer los servicios WS relacionados con la accounting.
@@ -172,10 +174,9 @@ public class OpusAccountingController {
         String xml = accMan.getAccountingParams(this.params.getOpusPath(), this.params.getEnterprise(), this.params.getUser(), this.params.getHash(), this.params.getTerminal(), profile, account, isFromMP, isOther, isD, prevDoc);
         JAXBContext jc = JAXBContext.newInstance(AccountingContextParams.class);
         Unmarshaller umc = jc.createUnmarshaller();
-        // getBytes encodes with the platform default charset, while the unmarshaller decodes using
-        // the encoding the XML declares, or UTF-8 if it declares none. Non-ASCII text is read
-        // correctly only when these match.
-        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        // The reply is read as characters, so the encoding its XML declares does not change how
+        // non-ASCII text reads back.
+        StringReader bin = new StringReader(xml);
         AccountingContextParams context = (AccountingContextParams)umc.unmarshal(bin);
         return context;
     }
@@ -234,7 +235,7 @@ public class OpusAccountingController {
 
         JAXBContext jc = JAXBContext.newInstance(RegistrosContables.class);
         Unmarshaller umc = jc.createUnmarshaller();
-        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        StringReader bin = new StringReader(xml);
         RegistrosContables devol = (RegistrosContables)umc.unmarshal(bin);
 
         return devol.getRegistros();
@@ -291,7 +292,7 @@ public class OpusAccountingController {
                 CECME);
         JAXBContext jc = JAXBContext.newInstance(RegistrosContables.class);
         Unmarshaller umc = jc.createUnmarshaller();
-        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        StringReader bin = new StringReader(xml);
         RegistrosContables devol = (RegistrosContables)umc.unmarshal(bin);
         return devol.getRegistros();
     }
@@ -303,7 +304,7 @@ public class OpusAccountingController {
     public AccountingDocType[] getAccountingDocTypes(boolean onlyDefered) throws Exception {
         ArrayList<AccountingDocType> lis = new ArrayList<AccountingDocType>();
         String xml = accMan.getAccountingDocType(this.params.getEnterprise(), this.params.getUser(), this.params.getHash(), this.params.getTerminal());
-        ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+        InputSource bext = new InputSource(new StringReader(xml));
         document = builder.parse(bext);
         // getElementsByTagName searches all descendants in document order, so Record elements at
         // any depth are included.
@@ -311,14 +312,16 @@ public class OpusAccountingController {
         int numi = 0;
         int idAct = 0;
 
-        // These are declared outside the record loop and never cleared. A Record with fewer than
-        // three Field children therefore reuses the previous Record's values for the missing
-        // positions.
+        // These are cleared for each Record, so a Record with fewer than three Field children
+        // gets "" for the missing positions.
         String id = "";
         String desc = "";
         String defer = "";
 
         for (int i = 0; i < lista.getLength(); i++) {
+            id = "";
+            desc = "";
+            defer = "";
             // Only direct children of the Record are examined; Field elements nested deeper inside
             // it are never counted.
             NodeList childs = lista.item(i).getChildNodes();
@@ -375,19 +378,20 @@ public class OpusAccountingController {
     public AccountingJournal[] getAccountingJournals() throws Exception {
         ArrayList<AccountingJournal> lis = new ArrayList<AccountingJournal>();
         String xml = accMan.getAccountingJournal(this.params.getEnterprise(), this.params.getUser(), this.params.getHash(), this.params.getTerminal());
-        ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+        InputSource bext = new InputSource(new StringReader(xml));
         document = builder.parse(bext);
         NodeList lista = document.getElementsByTagName("Record");
         int numi = 0;
         int idAct = 0;
 
-        // These start as null. If the first Record has no Field children, its journal gets a null
-        // id and description. Later Records that lack fields inherit the previous Record's values
-        // instead.
+        // These are cleared to null for each Record, so a Record with no Field children gives a
+        // journal with a null id and description.
         String id = null;
         String desc = null;
 
         for (int i = 0; i < lista.getLength(); i++) {
+            id = null;
+            desc = null;
             NodeList childs = lista.item(i).getChildNodes();
             for (int j = 0; j < childs.getLength(); j++) {
                 Node nine = childs.item(j);
@@ -418,7 +422,7 @@ public class OpusAccountingController {
         String xml = accMan.controlMonthClosed(this.params.getEnterprise(), this.params.getUser(), this.params.getHash(), this.params.getTerminal(), sdf.format(date));
         JAXBContext jc = JAXBContext.newInstance(StndOutput.class);
         Unmarshaller umc = jc.createUnmarshaller();
-        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        StringReader bin = new StringReader(xml);
         return (StndOutput)umc.unmarshal(bin);
     }
 
@@ -429,7 +433,7 @@ public class OpusAccountingController {
         String xml = accMan.getPayOrdersData(this.params.getEnterprise(), this.params.getUser(), this.params.getHash(), this.params.getTerminal(), sdf.format(startDate), sdf.format(endDate), startOrder, endOrder, startAccount, endAccount, type, bankProcessed, useZopa);
         JAXBContext jc = JAXBContext.newInstance(PayOrders.class);
         Unmarshaller umc = jc.createUnmarshaller();
-        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        StringReader bin = new StringReader(xml);
         PayOrders os = (PayOrders)umc.unmarshal(bin);
         return os;
     }
@@ -462,10 +466,9 @@ public class OpusAccountingController {
         XMLSerializer xs = new XMLSerializer(bou, of);
         xs.serialize(doc);
 
-        // The bytes are decoded with the platform default charset, but the serializer writes in
-        // the OutputFormat encoding, which is UTF-8 by default. Non-ASCII text survives only where
-        // those two agree.
-        String xmlIn = new String(bou.toByteArray());
+        // The bytes are decoded with the OutputFormat encoding, which is UTF-8 by default and is
+        // the same encoding the serializer writes in.
+        String xmlIn = new String(bou.toByteArray(), of.getEncoding());
         accMan.setBankProcessedOrders(this.params.getEnterprise(), this.params.getUser(), this.params.getHash(), this.params.getTerminal(), xmlIn);
     }
 
@@ -491,13 +494,13 @@ public class OpusAccountingController {
         XMLSerializer xs = new XMLSerializer(bou, of);
         xs.serialize(doc);
 
-        String xmlIn = new String(bou.toByteArray());
+        String xmlIn = new String(bou.toByteArray(), of.getEncoding());
         // Validation or storage results come back in the reply rather than as an exception, so
         // callers must inspect the returned StndOutput.
         String xmlOut = accMan.setAccountingEntry(this.params.getEnterprise(), this.params.getUser(), this.params.getHash(), this.params.getTerminal(), xmlIn, onlyValidate, admiteInconsistencies);
         JAXBContext jc2 = JAXBContext.newInstance(StndOutput.class);
         Unmarshaller umc = jc2.createUnmarshaller();
-        ByteArrayInputStream bin = new ByteArrayInputStream(xmlOut.getBytes());
+        StringReader bin = new StringReader(xmlOut);
         return (StndOutput)umc.unmarshal(bin);
     }
 
@@ -523,11 +526,11 @@ public class OpusAccountingController {
         XMLSerializer xs = new XMLSerializer(bou, of);
         xs.serialize(doc);
 
-        String xmlIn = new String(bou.toByteArray());
+        String xmlIn = new String(bou.toByteArray(), of.getEncoding());
         String xmlOut = accMan.setAccountingEntry(this.params.getEnterprise(), this.params.getUser(), this.params.getHash(), this.params.getTerminal(), xmlIn, onlyValidate, admiteInconsistencies);
         JAXBContext jc2 = JAXBContext.newInstance(StndOutput.class);
         Unmarshaller umc = jc2.createUnmarshaller();
-        ByteArrayInputStream bin = new ByteArrayInputStream(xmlOut.getBytes());
+        StringReader bin = new StringReader(xmlOut);
         return (StndOutput)umc.unmarshal(bin);
     }
 
@@ -540,7 +543,7 @@ public class OpusAccountingController {
         String xml = accMan.getAccountingEntryWithoutFile(this.params.getEnterprise(), this.params.getUser(), this.params.getHash(), this.params.getTerminal(), allEntries, sdf.format(startDate), sdf.format(endDate));
         JAXBContext jc = JAXBContext.newInstance(AccEntryBasic.class);
         Unmarshaller umc = jc.createUnmarshaller();
-        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        StringReader bin = new StringReader(xml);
         return (AccEntryBasic)umc.unmarshal(bin);
     }
 
@@ -569,7 +572,7 @@ public class OpusAccountingController {
         String xml = accMan.getAccountingEntry(this.params.getEnterprise(), this.params.getUser(), this.params.getHash(), this.params.getTerminal(), entryId, entryNumber, entryTerminal, fecha);
         JAXBContext jc = JAXBContext.newInstance(AccountingEntry.class);
         Unmarshaller umc = jc.createUnmarshaller();
-        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        StringReader bin = new StringReader(xml);
         return (AccountingEntry)umc.unmarshal(bin);
     }
 
@@ -769,7 +772,7 @@ public class OpusAccountingController {
     public ConvenioBrou[] getConveniosBrou() throws Exception {
         ArrayList<ConvenioBrou> lis = new ArrayList<ConvenioBrou>();
         String xml = accMan.getConveniosBrou(this.params.getEnterprise(), this.params.getUser(), this.params.getHash(), this.params.getTerminal());
-        ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+        InputSource bext = new InputSource(new StringReader(xml));
         document = builder.parse(bext);
         NodeList lista = document.getElementsByTagName("Record");
         int numi = 0;
@@ -777,6 +780,9 @@ public class OpusAccountingController {
         String desc = "";
         String tipo = "";
         for (int i = 0; i < lista.getLength(); i++) {
+            id = "";
+            desc = "";
+            tipo = "";
             NodeList childs = lista.item(i).getChildNodes();
             for (int j = 0; j < childs.getLength(); j++) {
                 Node nine = childs.item(j);
