@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
@@ -80,9 +80,8 @@ public class OpusActivoFijoController {
                 materialFin, respIni, respFin, divisionIni, divisionFin, fechaIni, fechaFin, barra, tipoBien);
         JAXBContext jc = JAXBContext.newInstance(BienesBusqueda.class);
         Unmarshaller umc = jc.createUnmarshaller();
-        // getBytes uses the platform default charset, so the parser reads these bytes against
-        // whatever encoding the XML declares.
-        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        // The parser reads the characters of the reply directly, so no byte encoding is involved.
+        StringReader bin = new StringReader(xml);
         // parser sin DTD ni entidades externas
         XMLInputFactory xif = XMLInputFactory.newFactory();
         xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
@@ -160,7 +159,7 @@ public class OpusActivoFijoController {
                 materialFin, respIni, respFin, divisionIni, divisionFin, fechaIni, fechaFin, barra, tipoBien, excluye);
         JAXBContext jc = JAXBContext.newInstance(BienesBusqueda.class);
         Unmarshaller umc = jc.createUnmarshaller();
-        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        StringReader bin = new StringReader(xml);
         // parser sin DTD ni entidades externas
         XMLInputFactory xif = XMLInputFactory.newFactory();
         xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
