@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -35,6 +35,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * Thin client for the affiliation web service. Each method serializes its object arguments with
@@ -130,7 +131,7 @@ public class OpusAfiliacionesController {
 	public Canales getCanales () throws Exception {
 		String xml = invManager.getCanales(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal());
 		Canales canales= new Canales();
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		// getElementsByTagName searches the whole tree, so Records nested at any depth are
 		// included, in document order.
@@ -138,9 +139,11 @@ public class OpusAfiliacionesController {
 		int numi=0;
 		String id = null;
 		String desc = null;
-		// id and desc are not cleared between records. A Record with fewer than two Fields reuses
-		// the previous record's values, and a first Record lacking them yields a Canal with nulls.
+		// id and desc are cleared for each record, so a Record lacking Fields yields a Canal with
+		// nulls.
 		for (int i=0;i<lista.getLength();i++) {
+			id = null;
+			desc = null;
 			NodeList childs = lista.item(i).getChildNodes();
 			for (int j=0; j<childs.getLength(); j++) {
 				Node nine = childs.item(j);
@@ -193,7 +196,7 @@ public class OpusAfiliacionesController {
 	public ArrayList<BandejaDTO> getBandejas () throws Exception {
 		String xml = invManager.getBandejas(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal());
 		ArrayList<BandejaDTO> bandejas= new ArrayList<>();
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi=0;
@@ -201,6 +204,8 @@ public class OpusAfiliacionesController {
 		String id = null;
 		String desc = null;
 		for (int i=0;i<lista.getLength();i++) {
+			id = null;
+			desc = null;
 			NodeList childs = lista.item(i).getChildNodes();
 			for (int j=0; j<childs.getLength(); j++) {
 				Node nine = childs.item(j);
@@ -294,7 +299,7 @@ public class OpusAfiliacionesController {
 	public Canales getListasCLP () throws Exception {
 		String xml = invManager.getListasCLP(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal());
 		Canales canales= new Canales();
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi=0;
@@ -302,6 +307,9 @@ public class OpusAfiliacionesController {
 		String desc = null;
 		String abrev = null;
 		for (int i=0;i<lista.getLength();i++) {
+			id = null;
+			desc = null;
+			abrev = null;
 			NodeList childs = lista.item(i).getChildNodes();
 			for (int j=0; j<childs.getLength(); j++) {
 				Node nine = childs.item(j);
