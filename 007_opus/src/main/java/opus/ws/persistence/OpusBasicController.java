@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 
 import javax.xml.bind.JAXBContext;
@@ -56,6 +56,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * Client-side front for the basic Opus services. Each method sends the enterprise, user, hash and
@@ -116,11 +117,10 @@ public class OpusBasicController {
 		ArrayList<Currency> list = new ArrayList<Currency>();
 		final String xml = manager.getCurrencies(params.getEnterprise(), params.getUser(), params.getHash(),
 				params.getTerminal(), params.getProcessId());
-		// getBytes encodes with the platform default charset, but the parser decodes with the
-		// encoding in the XML declaration, or UTF-8 if there is none. Non-ASCII text survives the
-		// round trip only when the two agree.
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
-		document = builder.parse(bext);
+		// The parser reads the response as characters, so non-ASCII text does not depend on the
+		// platform default charset or on the encoding in the XML declaration.
+		StringReader bext = new StringReader(xml);
+		document = builder.parse(new InputSource(bext));
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi=0;
 		int idAct=0;
@@ -130,6 +130,9 @@ public class OpusBasicController {
 		// Builds one Currency for every Record element, in document order. The Field values are
 		// matched by their position among the Field children of that Record.
 		for(int i=0;i<lista.getLength();i++){
+			id = null;
+			desc = null;
+			simb = null;
 			final NodeList childs = lista.item(i).getChildNodes();
 			for (int j = 0; j < childs.getLength(); j++) {
 				Node nine = childs.item(j);
@@ -166,7 +169,7 @@ public class OpusBasicController {
 	 */
 	public String getEnterpriseDescription()throws Exception{
 		final String xml = manager.getEnterpriseDescription(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal());
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi=0;
@@ -195,7 +198,7 @@ public class OpusBasicController {
 	 */
 	public String getAccountHSBC() throws Exception{
 		final String xml = manager.getAccountHSBC(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal());
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi=0;
@@ -225,7 +228,7 @@ public class OpusBasicController {
 		// request.
 		JAXBContext jc = JAXBContext.newInstance(AyudaEstandar.class);
 		Unmarshaller umc = jc.createUnmarshaller();
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		AyudaEstandar odoc = (AyudaEstandar)umc.unmarshal(bin);
 		return odoc;
 	}
@@ -236,7 +239,7 @@ public class OpusBasicController {
 				clave, descripcion, patron, tbus, cantReg, indice, largoDesc);
 		JAXBContext jc = JAXBContext.newInstance(AyudaEstandar.class);
 		Unmarshaller umc = jc.createUnmarshaller();
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		AyudaEstandar odoc = (AyudaEstandar)umc.unmarshal(bin);
 		return odoc;
 	}
@@ -273,7 +276,7 @@ public class OpusBasicController {
 		JAXBContext jc = JAXBContext.newInstance(Records.class);
 		Unmarshaller umc = jc.createUnmarshaller();
 		
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		Records odoc = (Records)umc.unmarshal(bin);
 		return odoc;
 	}
@@ -281,7 +284,7 @@ public class OpusBasicController {
 		final String xml = manager.getRegsMaestro(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), archivo, lkey, ldes);
 		JAXBContext jc = JAXBContext.newInstance(AyudaEstandar.class);
 		Unmarshaller umc = jc.createUnmarshaller();
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		AyudaEstandar odoc = (AyudaEstandar)umc.unmarshal(bin);
 		return odoc;
 	}
@@ -341,7 +344,7 @@ public class OpusBasicController {
 	public ArrayList<VatType> getVatTypes() throws Exception{
 		final ArrayList<VatType> vats = new ArrayList<VatType>();
 		final String xml = manager.getVatTypes(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal());
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi=0;
@@ -349,6 +352,9 @@ public class OpusBasicController {
 		String vatDsc = null;
 		double vatPer = 0;
 		for(int i=0;i<lista.getLength();i++){
+			vatId = null;
+			vatDsc = null;
+			vatPer = 0;
 			final NodeList childs = lista.item(i).getChildNodes();
 			for (int j = 0; j < childs.getLength(); j++) {
 				Node nine = childs.item(j);
