@@ -5,6 +5,7 @@ import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -44,15 +45,14 @@ public class OpusFarmaCanjesController{
 	}
 	/**
 	 * Binds the reply with a new JAXBContext on each call instead of ClassXMLBinding.
-	 * xml.getBytes() encodes with the platform default charset, so the reply text must survive
-	 * that round trip.
+	 * The reply is read as characters, so the platform default charset does not affect it.
 	 */
 	public OpusDocument getDocumento(String documento) throws Exception{
 			String xml = invManager.getConfRecepcion(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(),documento);
 			
 			JAXBContext jc = JAXBContext.newInstance( OpusDocument.class );
 			Unmarshaller umc = jc.createUnmarshaller();
-			ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+			StringReader bin = new StringReader(xml);
 			OpusDocument odoc = (OpusDocument) umc.unmarshal(bin);
 		    return odoc;
 	}
@@ -77,9 +77,8 @@ public class OpusFarmaCanjesController{
 		//Serialize DOM
 		XMLSerializer xs = new XMLSerializer(bou,of);
 		xs.serialize(doc);
-		// Decoded with the platform default charset, the same one getBytes() uses when replies are
-		// read.
-		String xml = new String(bou.toByteArray());
+		// Decoded with the encoding the serializer wrote.
+		String xml = new String(bou.toByteArray(), of.getEncoding());
 		return invManager.setDestinos(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), accion,deposito,graba,xml);
 	}
 	public Dites getDites(String documento) throws JAXBException, Exception{
