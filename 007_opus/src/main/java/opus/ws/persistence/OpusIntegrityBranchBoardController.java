@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 
 import javax.xml.bind.JAXBContext;
@@ -64,7 +64,7 @@ public class OpusIntegrityBranchBoardController {
 		Unmarshaller umc = jc.createUnmarshaller();
 		// If the manager returns null, this line throws NullPointerException before any parsing
 		// starts.
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		BranchesIntegrity devol = (BranchesIntegrity) umc.unmarshal(bin);
 		return devol.getBranches();
 	}
