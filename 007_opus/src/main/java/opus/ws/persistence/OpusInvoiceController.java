@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -139,6 +139,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 import utiles.DateUtils;
 
@@ -376,13 +377,12 @@ public ArrayList<DocHelpHead>  getDocumentHelp(String doc,String termdoc,String 
 
 		ArrayList<CfeDocType> cfes = new ArrayList<CfeDocType>();
 		String xml=invManager.getCfeTypes(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal());
-		// getBytes encodes with the platform default charset, while the parser decodes according
-		// to the XML declaration. Non-ASCII text in the reply reads back correctly only when the
-		// two agree.
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		// The reply is parsed from its characters, so the encoding named in the XML declaration
+		// does not change how non-ASCII text reads back.
+		StringReader bext = new StringReader(xml);
 		// Overwrites the shared document field, which therefore holds only the reply of the most
 		// recent parsing call.
-		document = builder.parse(bext);
+		document = builder.parse(new InputSource(bext));
 		NodeList lista = document.getElementsByTagName("Record");
 		NodeList childs;
 		Node nine;
@@ -394,6 +394,8 @@ public ArrayList<DocHelpHead>  getDocumentHelp(String doc,String termdoc,String 
 		// Builds one CfeDocType per Record element, in document order. A reply with no Record
 		// gives an empty array.
 		for (int i=0;i<lista.getLength();i++){
+			id = null;
+			desc = null;
 			childs = lista.item(i).getChildNodes();
 			for (int j=0;j<childs.getLength();j++){
 				nine =  childs.item(j);
@@ -429,7 +431,7 @@ public ArrayList<DocHelpHead>  getDocumentHelp(String doc,String termdoc,String 
 
 		ArrayList<PayMethod> methods = new ArrayList<PayMethod>();
 		String xml=invManager.getPayMethods(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal());
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		NodeList childs;
@@ -442,6 +444,8 @@ public ArrayList<DocHelpHead>  getDocumentHelp(String doc,String termdoc,String 
 		// Same layout as getCfeDocTypes: one PayMethod per Record, with the first Field as id and
 		// the second as description. Unlike that method, the result is returned as a list.
 		for (int i=0;i<lista.getLength();i++){
+			id = null;
+			desc = null;
 			childs = lista.item(i).getChildNodes();
 			for (int j=0;j<childs.getLength();j++){
 				nine =  childs.item(j);
@@ -469,7 +473,7 @@ public ArrayList<DocHelpHead>  getDocumentHelp(String doc,String termdoc,String 
 	public   String getActionOfADocument(String opusDoc) throws Exception{
 
 		String xml=invManager.getActionOfADocument(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(),opusDoc);
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		NodeList childs;
