@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
@@ -40,8 +40,8 @@ public class OpusMenuController {
 		JAXBContext jc = JAXBContext.newInstance(MenuOpus.class);
 		Unmarshaller mc = jc.createUnmarshaller();
 
-		// The bytes are produced in the platform default charset.
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		// The characters are read directly, so no charset conversion takes place.
+		StringReader bin = new StringReader(xml);
 
 		MenuOpus mo = (MenuOpus) mc.unmarshal(bin);
 
