@@ -5,6 +5,7 @@ import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -34,6 +35,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * Wraps the production-detail manager calls. Every call sends enterprise, user, hash, terminal and
@@ -97,16 +99,14 @@ public class OpusProductionDetailController {
 
 		xs.serialize(doc);
 
-		// Bytes are decoded with the platform default charset, the same one getBytes uses on the
-		// reply below.
-		String xml = new String(bou.toByteArray());
+		// Bytes are decoded with the encoding the serializer wrote.
+		String xml = new String(bou.toByteArray(), of.getEncoding());
 		String xmlOrders = manager.getOrders(params.getEnterprise(),
 				params.getUser(), params.getHash(), params.getTerminal(),
 				params.getProcessId(), xml);
 		jc = JAXBContext.newInstance(ProductionOrders.class);
 		Unmarshaller umc = jc.createUnmarshaller();
-		ByteArrayInputStream bin = new ByteArrayInputStream(
-				xmlOrders.getBytes());
+		StringReader bin = new StringReader(xmlOrders);
 		ProductionOrders orders = (ProductionOrders) umc.unmarshal(bin);
 
 		return orders.getOrders();
@@ -122,7 +122,7 @@ public class OpusProductionDetailController {
 		String xml = manager.getWorkshops(params.getEnterprise(),
 				params.getUser(), params.getHash(), params.getTerminal(),
 				params.getProcessId());
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		// The parsed reply is kept in the shared document field and is replaced on each call.
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
@@ -152,6 +152,8 @@ public class OpusProductionDetailController {
 			numi = 0;
 			ProductionWorkshop pw = new ProductionWorkshop(idWork, desWork);
 			result.add(pw);
+			idWork = null;
+			desWork = null;
 
 		}
 
@@ -166,7 +168,7 @@ public class OpusProductionDetailController {
 		String xml = manager.getUsersWF(params.getEnterprise(),
 				params.getUser(), params.getHash(), params.getTerminal(),
 				params.getProcessId());
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		NodeList childs;
@@ -213,12 +215,12 @@ public class OpusProductionDetailController {
 			XMLSerializer xs = new XMLSerializer(bou, of);
 			xs.serialize(doc);
 
-			String xmlIn = new String(bou.toByteArray());
+			String xmlIn = new String(bou.toByteArray(), of.getEncoding());
 			String xmlout = manager.saveProductionDetails(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), params.getProcessId(), xmlIn);
 			
 			JAXBContext jc2 = JAXBContext.newInstance(SaveDetailPartResponse.class);
 			Unmarshaller umc = jc2.createUnmarshaller();
-			ByteArrayInputStream bin = new ByteArrayInputStream(xmlout.getBytes());
+			StringReader bin = new StringReader(xmlout);
 			
 			return (SaveDetailPartResponse) umc.unmarshal(bin);
 	    }
@@ -244,14 +246,13 @@ public class OpusProductionDetailController {
 
 		xs.serialize(doc);
 
-		String xml = new String(bou.toByteArray());
+		String xml = new String(bou.toByteArray(), of.getEncoding());
 		String xmlOrders = manager.getOrders(params.getEnterprise(),
 				params.getUser(), params.getHash(), params.getTerminal(),
 				params.getProcessId(), xml);
 		jc = JAXBContext.newInstance(ProductionOrders.class);
 		Unmarshaller umc = jc.createUnmarshaller();
-		ByteArrayInputStream bin = new ByteArrayInputStream(
-				xmlOrders.getBytes());
+		StringReader bin = new StringReader(xmlOrders);
 		ProductionOrders orders = (ProductionOrders) umc.unmarshal(bin);
 		
 		// Ids are compared as integers, so "0042" matches "42". A non-numeric idOrder or order id
@@ -276,7 +277,7 @@ public class OpusProductionDetailController {
 				params.getProcessId(), idState, idOrder);
 		JAXBContext jc = JAXBContext.newInstance(ProductsFromOrder.class);
 		Unmarshaller umc = jc.createUnmarshaller();
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		ProductsFromOrder orders = (ProductsFromOrder) umc.unmarshal(bin);
 
 		return orders.getProducts();
@@ -327,7 +328,7 @@ public class OpusProductionDetailController {
 				sdf.format(date));
 		JAXBContext jc = JAXBContext.newInstance(ProductionDetail.class);
 		Unmarshaller umc = jc.createUnmarshaller();
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		ProductionDetail parts = (ProductionDetail) umc.unmarshal(bin);
 		
 		return parts;
@@ -355,7 +356,7 @@ public class OpusProductionDetailController {
 		XMLSerializer xs = new XMLSerializer(bou, of);
 		xs.serialize(doc);
 
-		String xmlIn = new String(bou.toByteArray());
+		String xmlIn = new String(bou.toByteArray(), of.getEncoding());
 		manager.voidProductionDetail(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), params.getProcessId(), xmlIn);	
 	}
 	
