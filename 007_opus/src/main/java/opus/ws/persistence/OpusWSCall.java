@@ -219,7 +219,7 @@ public class OpusWSCall {
 		for (Node e = ret; e != null; e = e.getNextSibling())
 			if (e instanceof Element && e.getLocalName().equals(ret.getLocalName()))
 				items.add((Element) e);
-		if (items.size() == 1 && firstChild(ret) == null)
+		if (items.size() == 1 && firstChild(ret) == null && (text.trim().isEmpty() || text.trim().startsWith("<")))
 			items = children(content(ret));
 		Object array = Array.newInstance(type.getComponentType(), items.size());
 		for (int i = 0; i < items.size(); i++)
@@ -263,8 +263,11 @@ public class OpusWSCall {
 			TransformerFactory.newInstance().newTransformer().transform(new DOMSource(request), new StreamResult(out));
 		}
 		int code = c.getResponseCode();
-		if (code >= 400 && code != 500)
-			throw new Exception(url + ": HTTP " + code + " " + c.getResponseMessage());
+		if (code >= 400 && code != 500) {
+			String message = c.getResponseMessage();
+			c.disconnect();
+			throw new Exception(url + ": HTTP " + code + " " + message);
+		}
 		Document answer;
 		try (InputStream in = code == 500 ? c.getErrorStream() : c.getInputStream()) {
 			answer = parse(new InputSource(in));
