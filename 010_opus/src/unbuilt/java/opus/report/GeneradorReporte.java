@@ -132,15 +132,15 @@ public class GeneradorReporte implements GeneradorReporteRemote{
 				}catch(Exception e){
 					e.printStackTrace();
 					System.out.println("ERROR EN LA CONEXION :"+e.getMessage());
+					throw e;
 				}finally{
 					try { c.close(); } catch (Exception ignored) { }
 				}
-				return null; 
 			}
 		}catch(Exception e){
 			System.out.println("ERROR :"+e.getMessage());
 			System.out.println("La estructura:"+estructura);
-			return null;
+			throw e;
 		}
 	}
 	
