@@ -24,14 +24,13 @@ public class AccounBalance implements AccountBalanceRemote, Serializable {
 		String instruccion = consulta;
 		Context cX = new InitialContext();
 		DataSource d = (DataSource) cX.lookup("java:/reportesopusmysql-ds");
-		Connection c = d.getConnection();
-		PreparedStatement Statement = c.prepareStatement(instruccion);
-		ResultSet rs = Statement.executeQuery();
-		CachedRowSet cr = new CachedRowSetImpl();
-		cr.populate(rs);
-		rs.close();
-		c.close();
-		return cr;
+		try (Connection c = d.getConnection();
+				PreparedStatement Statement = c.prepareStatement(instruccion);
+				ResultSet rs = Statement.executeQuery()) {
+			CachedRowSet cr = new CachedRowSetImpl();
+			cr.populate(rs);
+			return cr;
+		}
 	}
 
 }
