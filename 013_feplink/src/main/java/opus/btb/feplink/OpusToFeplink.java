@@ -106,7 +106,9 @@ public class OpusToFeplink extends javax.swing.JDialog {
             ex.printStackTrace();
         } finally {
             try {
-                fw.close();
+                if (fw != null) {
+                    fw.close();
+                }
             } catch (IOException ex) {
                 ex.printStackTrace();
             }
