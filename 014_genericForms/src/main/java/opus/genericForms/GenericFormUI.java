@@ -50,6 +50,8 @@ public class GenericFormUI {
 	 */
 	public static GenericForm createForm(GenericForm header) {
 		formStruc=header;
+		frm.getContentPane().removeAll();
+		lstControls.clear();
 		frm.setModal(true);
 		frm.setTitle(header.getTitle());
 		frm.setBounds(5,5,800,600);
@@ -347,9 +349,9 @@ public class GenericFormUI {
 				String gt = ((IMetadataInf)jte).getFormItem().getGreatThan();
 				if(!(gt == null || gt.trim().equals("")))
 				{
-					JFormattedTextField j2 = (JFormattedTextField) lstControls.get(gt);
+					Object j2 = lstControls.get(gt);
 					// On failure, focus goes back to this field.
-					if(esMenor(jte, j2))
+					if(j2 instanceof ITextFieldOpus && esMenor(jte, (JFormattedTextField) j2))
 					{
 						JOptionPane.showMessageDialog(null, "Campo mayor al inicial", "Validación", JOptionPane.INFORMATION_MESSAGE);
 						jte.requestFocus();
