@@ -21,6 +21,12 @@ public class AccountingManager_WS {
         private final int timeout = 2000000000;    
         private final String rmiConstant = "java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote";
 
+        private static String xmlAttr(String v) {
+            if (v == null) return null;
+            return v.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                    .replace("\"", "&quot;").replace("'", "&apos;");
+        }
+
 	@WebMethod(operationName = "getAccountingDocType")
 	public String getAccountingDocType(@WebParam(name = "opusPath") String opusPath,
 			@WebParam(name = "empresa") String enterprise,
@@ -32,7 +38,7 @@ public class AccountingManager_WS {
 				{ "USUARIO", user }, { "HASH", hash } };
 		String xml = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>\n";
 		xml += "<Query>\n\t<Files>\n\t\t";
-		xml += "<File FileId=\"1\" FileName=\"CTO" + enterprise + "\" FileMask=\"CTO\" FileOrder=\"\" FilePA=\"\" ";
+		xml += "<File FileId=\"1\" FileName=\"CTO" + xmlAttr(enterprise) + "\" FileMask=\"CTO\" FileOrder=\"\" FilePA=\"\" ";
 		xml += "FileQntRec=\"\" />\n" + "</Files>\n";
 		xml += "\t<Selects>\n";
 		xml += "\t\t<Select FileId=\"1\" FieldId=\"CTO_-001\" />\n";
@@ -58,7 +64,7 @@ public class AccountingManager_WS {
 				{ "USUARIO", user }, { "HASH", hash } };
 		String xml = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>\n";
 		xml += "<Query>\n\t<Files>\n\t\t";
-		xml += "<File FileId=\"1\" FileName=\"DIA" + enterprise + "\" FileMask=\"DIA\" FileOrder=\"\" FilePA=\"\" ";
+		xml += "<File FileId=\"1\" FileName=\"DIA" + xmlAttr(enterprise) + "\" FileMask=\"DIA\" FileOrder=\"\" FilePA=\"\" ";
 		xml += "FileQntRec=\"\" />\n" + "</Files>\n";
 		xml += "\t<Filters>\n";
 		xml += "\t\t<Filter FileId=\"1\" FieldId=\"DIA_-003\" FilterType=\"I\" FilterCnd1=\"00\" FilterCnd2=\"00\" />\n";
@@ -404,7 +410,9 @@ public class AccountingManager_WS {
             try {
                 String[] ejecutar = {"/home/opus/bin/setPermisos.sh", opusPath, empresa, terminal};
                 ProcessBuilder pb = new ProcessBuilder(ejecutar);
-                pb.start();
+                pb.redirectErrorStream(true);
+                pb.redirectOutput(ProcessBuilder.Redirect.DISCARD);
+                pb.start().getOutputStream().close();
                 
             } catch (Exception e)                               {}
             
@@ -487,9 +495,12 @@ public class AccountingManager_WS {
                 fdir.mkdirs();
                                                                 
                 FileOutputStream f = new FileOutputStream (nomarch, false);
-                f.write(file);
-                f.flush();
-                f.close();
+                try {
+                    f.write(file);
+                    f.flush();
+                } finally {
+                    f.close();
+                }
                                 
                 // The stored path is passed in up to three 40-character chunks
                 String archi2="";
@@ -1385,7 +1396,7 @@ public class AccountingManager_WS {
                                 
 		String xml = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>\n";
 		xml += "<Query>\n\t<Files>\n\t\t";
-		xml += "<File FileId=\"1\" EntShort=\"PALACIO\" FileName=\"CNVV" + enterprise + "\" FileMask=\"Cnv\" FileOrder=\"\" FilePA=\"\" ";
+		xml += "<File FileId=\"1\" EntShort=\"PALACIO\" FileName=\"CNVV" + xmlAttr(enterprise) + "\" FileMask=\"Cnv\" FileOrder=\"\" FilePA=\"\" ";
 		xml += "FileQntRec=\"\" />\n" + "</Files>\n";
 		xml += "\t<Selects>\n";
 		xml += "\t\t<Select FileId=\"1\" FieldId=\"Cnv_-001\" />\n";
