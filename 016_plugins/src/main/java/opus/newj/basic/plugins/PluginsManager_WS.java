@@ -42,11 +42,14 @@ public class PluginsManager_WS {
         String xml = "";
         String line = "";
 
-        while ((line = br.readLine()) != null) {
-            xml += line + "\n";
+        try {
+            while ((line = br.readLine()) != null) {
+                xml += line + "\n";
+            }
+        } finally {
+            br.close();
+            fr.close();
         }
-        br.close();
-        fr.close();
 
         return xml;
     }
@@ -62,8 +65,11 @@ public class PluginsManager_WS {
 		if(f.exists()){
 			retorno=new byte[(int)f.length()];
 			java.io.FileInputStream fi=new java.io.FileInputStream(f);
-			fi.read(retorno);
-			fi.close();
+			try {
+				fi.read(retorno);
+			} finally {
+				fi.close();
+			}
 			fi=null;
 		}
         return retorno;
