@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.StringReader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.concurrent.Callable;
 
 import javax.xml.bind.JAXB;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -42,6 +45,25 @@ public class ServicesTest {
 		return OpusWSCall.wild(ipPort, service, namespace, opusPath);
 	}
 
+	/**
+	 * What the Opus runtime stand-in kept (PROG.args, PROG.in) from this call; the call may fail, where the sample
+	 * data has no answer for the program.
+	 */
+	private static String sent(String prog, String file, Callable<?> call) throws Exception {
+		Files.deleteIfExists(Paths.get(opusPath, "received", prog + file));
+		try {
+			call.call();
+		} catch (Exception noSampleAnswer) {
+		}
+		return OpusServer.received(prog + file);
+	}
+
+	/** Each variable that VARENT names is sent as NAME=value. */
+	private static void assertDeclaredSent(String args) {
+		for (String name : args.split("\nVARENT=")[1].split("\n")[0].split("\\|"))
+			assertTrue(name + " not sent:\n" + args, args.contains("\n" + name + "="));
+	}
+
 	@Test
 	public void loginManagerListsEnterprisesAndLogsIn() throws Exception {
 		OpusLoginManagerWild login = new OpusLoginManagerWild(ipPort, opusPath);
@@ -66,6 +88,17 @@ public class ServicesTest {
 	@Test
 	public void invoiceManagerListsCFETypes() throws Exception {
 		assertEquals(2, records(new OpusInvoiceManagerWild(opusPath, ipPort).getCfeTypes("EMP1", "ADMIN", "h1", "01")));
+	}
+
+	@Test
+	public void invoiceManagerSendsEachDeclaredVariable() throws Exception {
+		OpusInvoiceManagerWild inv = new OpusInvoiceManagerWild(opusPath, ipPort);
+		assertDeclaredSent(sent("jfFAC_GetSwitchs", ".args", () -> inv.getFooterSwitchsConf("EMP1", "ADMIN",
+				"h1", "01", "A", "F", "S", "", "1", 1.0)));
+		assertDeclaredSent(sent("jfFAC_GetDes", ".args", () -> inv.getDiscountOrRiseConfig("EMP1", "ADMIN",
+				"h1", "01", "A", "D", "S")));
+		assertDeclaredSent(sent("jfFAC_ChkLugOri", ".args", () -> inv.checkLugarOrigen("EMP1", "ADMIN", "h1",
+				"01", "A", "FA", "+", "01", "", "1", "", true, false, "1", 0)));
 	}
 
 	@Test

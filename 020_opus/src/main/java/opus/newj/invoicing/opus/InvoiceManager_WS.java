@@ -149,7 +149,7 @@ public class InvoiceManager_WS {
         String result;
         String ip = this.getCurrentClientIpAddress();
         System.out.println("Ejecucion: InvoiceManager. IP: " + ip + ". Metodo: firstDocumentCheck. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + prevDoc + "|" + actionId);
-        String[][] vars = {{"EMPRESA", enterprise}, {"XMLPROG", "jfFAC_ChkDoc1"}, {"VARENT", "NUMDOC"}, {"NUMDOC", prevDoc}, {"ACCION", actionId}, {"TERMINAL", terminal}, {"USUARIO", user}, {"HASH", hash}};   
+        String[][] vars = {{"EMPRESA", enterprise}, {"XMLPROG", "jfFAC_ChkDoc1"}, {"VARENT", "NUMDOC|ACCION"}, {"NUMDOC", prevDoc}, {"ACCION", actionId}, {"TERMINAL", terminal}, {"USUARIO", user}, {"HASH", hash}};   
         Context contexto = new InitialContext();
         SistemaWSRemote sistema = (SistemaWSRemote) contexto.lookup(rmiConstant);
         result = new String(sistema.runProgram(opusPath, vars, timeout, null, null, "TOOLSX4", ".XML", ".XML"));
@@ -392,7 +392,7 @@ public class InvoiceManager_WS {
                                {"ACCION", action},
                                {"WINT", winType},
                                {"PREVIO", prevDocument},
-                               {"VIS", viewer},
+                               {"VISOR", viewer},
                                {"MONE", currency},
                                {"TCAM", Double.toString( exchangeRate)},
                                {"TERMINAL", terminal},
@@ -422,7 +422,7 @@ public class InvoiceManager_WS {
         System.out.println("Ejecucion: InvoiceManager. IP: " + ip + ". Metodo: getDiscountOrRiseConfig. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + action + "|" + movType + "|" + altama);
         String envVars[][] = { {"EMPRESA", enterprise},
                                {"XMLPROG", "jfFAC_GetDes"},
-                               {"VARENT", "ACCION|MTIP|VISOR|PREVIO"},
+                               {"VARENT", "ACCION|MTIP|ALTAMA"},
                                {"ACCION", action},
                                {"MTIP", movType},
                                {"ALTAMA", altama},
@@ -1461,7 +1461,7 @@ public class InvoiceManager_WS {
                 {"LUGANT", lugarAnterior},
                 {"FP", formaPago},
                 {"PREV", docPrevio},
-                {"DELMI", ladelmi},
+                {"DELM", ladelmi},
                 {"WFA", wfac},
                 {"LPRE", listaPrecios},
                 {"LALM", Integer.toString(lm)},
@@ -1514,7 +1514,7 @@ public class InvoiceManager_WS {
                 {"LUGD", lugarDestino},
                 {"LUGA", lugarDestinoAnterior},
                 {"LUGO", lugarOrigen},
-                {"DELMI", ladelmi},                
+                {"DELM", ladelmi},
                 {"CTA", cuenta},
                 {"PREV", documentoPrevio},
                 {"TERMINAL", terminal},
@@ -2185,7 +2185,9 @@ public class InvoiceManager_WS {
             ejecutar[2]=empresa;
             ejecutar[3]=terminal;
             ProcessBuilder pb = new ProcessBuilder(ejecutar);
-            pb.start();
+            pb.redirectErrorStream(true);
+            pb.redirectOutput(ProcessBuilder.Redirect.DISCARD);
+            pb.start().getOutputStream().close();
         } catch (Exception e){
             // failures of the permissions script are ignored
         }
@@ -2609,7 +2611,7 @@ public class InvoiceManager_WS {
                                     + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + xml.length());
 
         String aa;
-        String[][] env = new String[][] { { "EMPRESA", enterprise }, { "XMLPROG", "jfTTAC_Get" }, { "VARENT", "PERF|DOC" }, { "TERMINAL", terminal }, { "USUARIO", user }, { "HASH", hash }  };
+        String[][] env = new String[][] { { "EMPRESA", enterprise }, { "XMLPROG", "jfTTAC_Get" }, { "VARENT", "" }, { "TERMINAL", terminal }, { "USUARIO", user }, { "HASH", hash }  };
         SistemaWSRemote s;
         Context contexto = new InitialContext();
         s = (SistemaWSRemote) contexto.lookup("java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote");
@@ -2758,8 +2760,11 @@ public class InvoiceManager_WS {
     {
             byte[] data = new byte[(int)f.length()];
             FileInputStream fi = new FileInputStream(f);
-            fi.read(data);
-            fi.close(); 
+            try {
+                fi.read(data);
+            } finally {
+                fi.close();
+            }
             fi = null;
             return data;
     }
@@ -4460,7 +4465,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "getRecepcionesPend")
     public String getRecepcionesPend(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getRecepcionesPend. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal + "|" +xml.length());
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getRecepcionesPend. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal + "|" +xml.length());
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jfREME_Get"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4475,7 +4480,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "getDocumentoTablero")
     public String getDocumentoTablero(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getDocumentoTablero. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal + "|" +xml.length());
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getDocumentoTablero. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal + "|" +xml.length());
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jfFAC_GetTbl"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4490,7 +4495,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "chequeoFacturar")
     public String chequeoFacturar(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: chequeoFacturar. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal);
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: chequeoFacturar. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal);
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jfPVTA_CtrlFinal"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4505,7 +4510,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "setReporteTipoFE")
     public void setReporteTipoFE(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: setReporteTipoFE. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal + "|" +xml.length());
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: setReporteTipoFE. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal + "|" +xml.length());
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jcRTFE_Set"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4519,7 +4524,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "inicioCamp")
     public String inicioCamp(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: inicioCamp. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal);
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: inicioCamp. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal);
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jfPROM_IniCamp"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4534,7 +4539,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "getVtasGarantias")
     public String getVtasGarantias(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getVtasGarantias. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal);
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getVtasGarantias. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal);
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jfFAC_GetVtasGar"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4549,7 +4554,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "usoCupon")
     public String usoCupon(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: usoCupon. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal);
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: usoCupon. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal);
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jfPVTA_UsoCupon"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4564,7 +4569,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "getPerfilesVisor")
     public String getPerfilesVisor(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getPerfilesVisor. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal);
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getPerfilesVisor. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal);
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jfFAC_GetPerVisor"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4579,7 +4584,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "setPerfilesVisor")
     public String setPerfilesVisor(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: setPerfilesVisor. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal);
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: setPerfilesVisor. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal);
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jfFAC_SetPerVisor"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4595,7 +4600,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "getParametrosPreventa")
     public String getParametrosPreventa(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getParametrosPreventa. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal);
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getParametrosPreventa. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal);
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jfVPV_Inicio"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4610,7 +4615,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "confirmarPreventa")
     public String confirmarPreventa(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: confirmarPreventa. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal);
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: confirmarPreventa. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal);
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jfVPV_Set"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4626,7 +4631,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "getModificacionesPrecios")
     public String getModificacionesPrecios(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getModificacionesPrecios. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal);
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getModificacionesPrecios. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal);
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jgAUD_GetPreciosMan"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4641,7 +4646,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "getAudSemaforo")
     public String getAudSemaforo(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getAudSemaforo. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal);
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getAudSemaforo. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal);
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jgAUT_GetOnLine"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4657,7 +4662,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "getDtosPorArticulo")
     public String getDtosPorArticulo(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getDtosPorArticulo. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal);
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: getDtosPorArticulo. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal);
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jfDTOS_GetListaArt"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4673,7 +4678,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "setListaPedidos")
     public String setListaPedidos(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: setListaPedidos. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal);
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: setListaPedidos. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal);
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jfPED_SetPlanilla"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
@@ -4690,7 +4695,7 @@ public class InvoiceManager_WS {
     @WebMethod(operationName = "copiaComisionVdor")
     public String copiaComisionVdor(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String empresa, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal, @WebParam(name = "xml") String xml) throws Exception {
         String MyOrigen = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: copiaComisionVdor. Params:" + opusPath + "|" + empresa + "|" + user + "|" + hash + "|" + terminal);
+        System.out.println("Ejecucion: InvoiceManager. IP: " + MyOrigen + ". Metodo: copiaComisionVdor. Params:" + opusPath + "|" + empresa + "|" + user + "|" + "***" + "|" + terminal);
         
         String[][] variab = new String[][]{{"EMPRESA", empresa},{"XMLPROG", "jfVEN_CopiaComision"},{"VARENT", ""},{"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash}};
         Context ctx = new InitialContext();
