@@ -86,6 +86,13 @@ public class ServicesTest {
 	}
 
 	@Test
+	public void productsManagerSendsBranchPriceFilter() throws Exception {
+		String filter = "<Filtro CUE=\"0001\"/>";
+		assertEquals(filter, sent("jgSUC_Get", ".in", () -> wild("ProductsManager", "http://products.newj.opus/")
+				.call("getPreciosPorSucursal", "empresa user hash terminal xml", "EMP1", "ADMIN", "h1", "01", filter)));
+	}
+
+	@Test
 	public void invoiceManagerListsCFETypes() throws Exception {
 		assertEquals(2, records(new OpusInvoiceManagerWild(opusPath, ipPort).getCfeTypes("EMP1", "ADMIN", "h1", "01")));
 	}

@@ -19,6 +19,12 @@ public class ProductsManager_WS {
     private final int timeout = 2000000000;
     private final String rmiConstant = "java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote";
 
+    private static String xmlAttr(String v) {
+        if (v == null) return null;
+        return v.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&apos;");
+    }
+
     @WebMethod(operationName = "getActiveProducts")
     public String getActiveProducts(@WebParam(name = "opusPath") String opusPath,
             @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user,
@@ -26,7 +32,7 @@ public class ProductsManager_WS {
         String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "jgSQL_Query"}, {"TERMINAL", terminal}, {"USUARIO", user}, {"HASH", hash}};
         String xml = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>\n";
         xml += "<Query>\n\t<Files>\n\t\t";
-        xml += "<File FileId=\"1\" FileName=\"STO" + enterprise + "\" FileMask=\"STK\" FileOrder=\"\" FilePA=\"\" ";
+        xml += "<File FileId=\"1\" FileName=\"STO" + xmlAttr(enterprise) + "\" FileMask=\"STK\" FileOrder=\"\" FilePA=\"\" ";
         xml += "FileQntRec=\"\" />\n" + "</Files>\n";
         xml += "\t<Filters>\n";
         xml += "\t\t<Filter FileId=\"1\" FieldId=\"STK_0433\" FilterType=\"I\" FilterCnd1=\"S\" FilterCnd2=\"S\" />\n";
@@ -657,7 +663,7 @@ public class ProductsManager_WS {
         String[][] env = {{"EMPRESA", enterprise}, {"XMLPROG", "jgSUC_Get"}, {"VARENT", "CUE|MOD"}, {"TERMINAL", terminal}, {"USUARIO", user}, {"HASH", hash}};
         Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote) contexto.lookup(rmiConstant);
-        String resu = new String(s.runProgram(opusPath, env, timeout, null, null, "TOOLSX4", ".XML", ".XML"));
+        String resu = new String(s.runProgram(opusPath, env, timeout, xml, "TOOLSX4", ".XML", ".XML"));
         return resu;
     }
 
