@@ -8,7 +8,6 @@ import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
-import java.awt.event.MouseEvent;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.text.DecimalFormat;
@@ -74,6 +73,7 @@ public class DirectCheckPrint extends JFrame {
     private OrderTableModel orderModel;
     private PaymentOrder pOrder;
     private DefaultComboBoxModel desmodel;
+    private String lastPayOrder;
 
     /**
      * Only the controllers and the widgets are built here. The date defaults, the table model and
@@ -169,6 +169,7 @@ public class DirectCheckPrint extends JFrame {
      * are lost on every successful lookup.
      */
     private void getPaymentOrder(String nroOrder) throws Exception {
+        lastPayOrder = nroOrder;
         pOrder = cController.getPaymentOrder(nroOrder);
         if (pOrder != null){
             txtDescription.setText(pOrder.getDescription());
@@ -317,9 +318,9 @@ public class DirectCheckPrint extends JFrame {
         chkDefered.setDoubleBuffered(true);
         chkDefered.setIconTextGap(0);
         chkDefered.setPreferredSize(new java.awt.Dimension(18, 18));
-        chkDefered.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
-                chkDeferedMouseClicked(evt);
+        chkDefered.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                chkDeferedActionPerformed(evt);
             }
         });
 
@@ -488,8 +489,8 @@ public class DirectCheckPrint extends JFrame {
         pack();
     }
 
-private void chkDeferedMouseClicked(MouseEvent evt) {
-    // The pay date chooser follows the checkbox state after every click.
+private void chkDeferedActionPerformed(ActionEvent evt) {
+    // The pay date chooser follows the checkbox state after every toggle, by mouse or keyboard.
     dtpPayDate.setEnabled(chkDefered.getModel().isSelected());
 }
 
@@ -507,9 +508,10 @@ private void chkDeferedMouseClicked(MouseEvent evt) {
 
     private void txtPayOrderFocusLost(FocusEvent evt) {
         // Moving focus to Salir skips the lookup, so leaving the window does not pop up a warning
-        // first. A null opposite component, as when focus goes to another window, still triggers
-        // the lookup.
-        if (evt.getOppositeComponent() != btnCancel1){
+        // first. An empty field, or a number that was already looked up, is not looked up again.
+        String nro = txtPayOrder.getText();
+        if (evt.getOppositeComponent() != btnCancel1 && nro != null && !nro.trim().isEmpty()
+                && !nro.equals(lastPayOrder)){
             try{
                 getPaymentOrder(txtPayOrder.getText());
             }
@@ -699,7 +701,7 @@ private void chkDeferedMouseClicked(MouseEvent evt) {
                     dialog.execute();
                 }
                 catch (Exception e) {
-                    JOptionPane.showMessageDialog(null, "Excepción.\n"+e.getMessage().trim(), "Excepción", JOptionPane.ERROR_MESSAGE);
+                    JOptionPane.showMessageDialog(null, "Excepción.\n"+String.valueOf(e.getMessage()).trim(), "Excepción", JOptionPane.ERROR_MESSAGE);
                 }
             }
         });
