@@ -689,6 +689,7 @@ public class ImpresionChequesCSV extends JOpusFrame {
             objes = new Object[filas][5];
             filas = 0;
             br = new BufferedReader(new InputStreamReader(new FileInputStream(file), "ISO-8859-1"));
+            try {
             while ((line = br.readLine()) != null) {
                 if (!line.startsWith(";")) {
                     // Every data line needs at least five ';'-separated fields. split drops
@@ -706,7 +707,9 @@ public class ImpresionChequesCSV extends JOpusFrame {
                     filas++;
                 }
             }
-            br.close();
+            } finally {
+                br.close();
+            }
             // Renderers and widths are reapplied after every setModel, because replacing the model
             // rebuilds the table's columns.
             model.setDataVector(objes, columnsName);
@@ -795,6 +798,10 @@ public class ImpresionChequesCSV extends JOpusFrame {
     }//GEN-LAST:event_btnResetarActionPerformed
 
     private void btnConfirmarActionPerformed(ActionEvent evt) {//GEN-FIRST:event_btnConfirmarActionPerformed
+        lblLoad.setVisible(true);
+        lblProcesando.setVisible(true);
+        btnCancelar.setEnabled(false);
+        setEnabled(false);
         Worker wk = new Worker(this);
         wk.execute();
     }//GEN-LAST:event_btnConfirmarActionPerformed
@@ -821,6 +828,12 @@ public class ImpresionChequesCSV extends JOpusFrame {
     }//GEN-LAST:event_formWindowClosed
 
     private void btnConfirmar1ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_btnConfirmar1ActionPerformed
+        lblLoad.setVisible(true);
+        lblProcesando.setVisible(true);
+        btnCancelar.setEnabled(false);
+        // The frame stays disabled for the whole print so the table cannot change while
+        // its rows are read.
+        setEnabled(false);
         WorkerOpus wk = new WorkerOpus(this);
         wk.execute();
     }//GEN-LAST:event_btnConfirmar1ActionPerformed
@@ -840,12 +853,6 @@ public class ImpresionChequesCSV extends JOpusFrame {
         @Override
         protected Throwable doInBackground() {
             try {
-                lblLoad.setVisible(true);
-                lblProcesando.setVisible(true);
-                btnCancelar.setEnabled(false);
-                // The frame stays disabled for the whole print so the table cannot change while
-                // its rows are read.
-                frame.setEnabled(false);
                 printCheckOpus();
             } catch (Throwable e) {
                 return e;
@@ -887,10 +894,6 @@ public class ImpresionChequesCSV extends JOpusFrame {
         @Override
         protected Throwable doInBackground() {
             try {
-                lblLoad.setVisible(true);
-                lblProcesando.setVisible(true);
-                btnCancelar.setEnabled(false);
-                frame.setEnabled(false);
                 printCheck();
             } catch (Throwable e) {
                 return e;
