@@ -441,7 +441,7 @@ public class InteractiveCheckPrint extends JFrame{
             OpusMsgDialog.showErrorMessageDialog("Excepción",oe.getMessage());
           }catch (Exception e){
             e.printStackTrace();
-            JOptionPane.showMessageDialog(null,"Excepción.\n"+e.getMessage().trim(),"Excepción",JOptionPane.ERROR_MESSAGE);
+            JOptionPane.showMessageDialog(null,"Excepción.\n"+(e.getMessage()==null ? e.toString() : e.getMessage().trim()),"Excepción",JOptionPane.ERROR_MESSAGE);
           }
    }
     
