@@ -665,8 +665,8 @@ public class PayMethChekPrinter extends JFrame {
     }// </editor-fold>//GEN-END:initComponents
 
     private void btnCancel1ActionPerformed(ActionEvent evt) {
-        // Exits the whole JVM, unlike the X button, which only disposes this frame.
-        System.exit(0);
+        // Disposes only this frame, like the X button.
+        this.dispose();
     }
 
     private void btnAccept1ActionPerformed(ActionEvent evt) {
