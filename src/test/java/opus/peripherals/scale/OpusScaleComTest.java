@@ -2,6 +2,7 @@ package opus.peripherals.scale;
 
 import static opus.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import java.io.File;
 
@@ -21,6 +22,11 @@ public class OpusScaleComTest {
             OpusScaleCom com = new OpusScaleCom();
             assertEquals(2345, com.getWeight(port.getPath(), 9600, 8, 1, 0, "TISA"));
             assertEquals(-1, com.getWeight(port.getPath(), 9600, 8, 1, 0, "EPELSA"));
+            // the refused reading releases the port: left open, it stays locked for the next one
+            String device = port.getCanonicalPath();
+            for (File fd : new File("/proc/self/fd").listFiles()) {
+                assertNotEquals(device, fd.getCanonicalPath());
+            }
         } finally {
             scale.destroy();
         }

@@ -17,8 +17,9 @@ public class OpusScaleCom {
     public int getWeight(String portName, int baudRate, int dataBits,
                          int stopBits, int partity, String protocol) throws Exception {
         int result = -1;
+        SerialPort serialPort = null;
         try {
-            SerialPort serialPort = new SerialPort(portName);
+            serialPort = new SerialPort(portName);
 
             serialPort.openPort();
             // Stale bytes are discarded so the read returns only this request's reply.
@@ -61,6 +62,14 @@ public class OpusScaleCom {
             }
         } catch (Exception e) {
             // Cualquier error se ignora y se devuelve -1
+        } finally {
+            if (serialPort != null && serialPort.isOpened()) {
+                try {
+                    serialPort.closePort();
+                } catch (Exception e) {
+                    // Cualquier error se ignora
+                }
+            }
         }
         return result;
     }
