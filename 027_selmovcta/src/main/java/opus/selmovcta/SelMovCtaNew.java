@@ -49,6 +49,10 @@ public class SelMovCtaNew extends javax.swing.JDialog {
     private Class[] columnType = new Class[]{Integer.class, String.class, String.class, String.class, Integer.class, Integer.class, String.class, Double.class, Double.class, Boolean.class};
     private boolean isInsert = true;
     private ArrayList<RegistroContable> regList = new ArrayList();
+    // Record shown in each grid row, by row index.
+    private ArrayList<RegistroContable> regFilas = new ArrayList();
+    // Row of the last single-row update, or -1.
+    private int filaCambiada = -1;
     private RegistroContable rc;
     boolean cambie = false;
     private int modo;
@@ -115,9 +119,8 @@ public class SelMovCtaNew extends javax.swing.JDialog {
     private void initComponents2() {
         // In every mode, Adjust, Rate and Reset stay disabled until a search loads records.
         if (modo == 1) {
-            // In modo 1 the document field is prefilled with a fixed number and the date range is
-            // hidden.
-            String documento = "101385";
+            // In modo 1 the document field starts empty and the date range is hidden.
+            String documento = "";
             lblEndDate.setVisible(false);
             lblStartDate.setVisible(false);
             jDateChooserEndDate.setVisible(false);
@@ -636,6 +639,7 @@ public class SelMovCtaNew extends javax.swing.JDialog {
             }
         } catch (Exception ex) {
             Logger.getLogger(SelMovCtaUI.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "No se pudieron cargar los registros");
         }
     }//GEN-LAST:event_btnFindDatesActionPerformed
 
@@ -688,11 +692,10 @@ public class SelMovCtaNew extends javax.swing.JDialog {
                     Double suma = getSumaMarcados();
                     Double modif = (Double) mgd.getValueAt(jTableAccountRegister.getSelectedRow(), 8);
                     // Example with marked sum 70, user amount 100 and row used amount 50. The
-                    // difference 30 fits, so the row becomes 50 - 30 = 20 and is marked. A user
-                    // amount below the marked sum gives a negative difference, which always passes
-                    // the check and has its absolute value subtracted: 60 against 70 takes 10 off.
-                    if (calculo - suma <= modif) {
-                        Double nuevo = modif - signo((calculo - suma));
+                    // difference 30 fits, so the row becomes 30 and is marked. A difference that
+                    // is not positive or is larger than the row's used amount is refused.
+                    if (calculo - suma > 0 && calculo - suma <= modif) {
+                        Double nuevo = calculo - suma;
                         mgd.setValueAt(nuevo, jTableAccountRegister.getSelectedRow(), 8);
                         mgd.setValueAt(true, jTableAccountRegister.getSelectedRow(), 9);
                     } else {
@@ -720,9 +723,9 @@ public class SelMovCtaNew extends javax.swing.JDialog {
                 for (int i = 0; i < mgd.getRowCount(); i++) {
                     Double cant = (Double) mgd.getValueAt(i, 7);
                     double res = cant * (1 - rate / 100);
-                    // Row i of the grid is taken to match regList entry i, so both must be filled
+                    // Row i of the grid is taken to match regFilas entry i, so both must be filled
                     // in the same order.
-                    regList.get(i).setPendAmount(res);
+                    regFilas.get(i).setPendAmount(res);
                     mgd.setValueAt(res, i, 8);
 
                 }
@@ -757,9 +760,9 @@ public class SelMovCtaNew extends javax.swing.JDialog {
         double resto = temato;
         for (int i = 0; i < (mgd.getRowCount()); i++) {
             Double cant = (Double) mgd.getValueAt(i, 8);
-            // regList gets the used amount before it may be cut to the remainder, so regList keeps
-            // the uncut value.
-            regList.get(i).setPendAmount(cant);
+            // The row's record gets the used amount before it may be cut to the remainder, so it
+            // keeps the uncut value.
+            regFilas.get(i).setPendAmount(cant);
             if (resto >= cant) {
                 mgd.setValueAt(true, i, 9);
                 resto = resto - (Double) mgd.getValueAt(i, 8);
@@ -798,21 +801,21 @@ public class SelMovCtaNew extends javax.swing.JDialog {
                 reg.setAccountId(account);
                 reg.setAsiento((String) mgd.getValueAt(i, 4));
                 reg.setDate((String) mgd.getValueAt(i, 1));
-                reg.setDiscAmoT(regList.get(i).getDiscAmoT());
-                reg.setDiscRate(regList.get(i).getDiscRate());
+                reg.setDiscAmoT(regFilas.get(i).getDiscAmoT());
+                reg.setDiscRate(regFilas.get(i).getDiscRate());
                 reg.setDocument(txtDocument.getText());
                 reg.setExpirationDate((String) mgd.getValueAt(i, 3));
-                reg.setId(regList.get(i).getId());
-                reg.setIsCredit(regList.get(i).getIsCredit());
-                reg.setNcae(regList.get(i).getNcae());
+                reg.setId(regFilas.get(i).getId());
+                reg.setIsCredit(regFilas.get(i).getIsCredit());
+                reg.setNcae(regFilas.get(i).getNcae());
                 reg.setPendAmount((Double) mgd.getValueAt(i, 8));
-                reg.setScae(regList.get(i).getScae());
+                reg.setScae(regFilas.get(i).getScae());
                 reg.setSecuency((String) mgd.getValueAt(i, 5));
                 reg.setSelectedAmount((Double) mgd.getValueAt(i, 8));
-                reg.setTcae(regList.get(i).getTcae());
+                reg.setTcae(regFilas.get(i).getTcae());
                 reg.setTerminalId((String) mgd.getValueAt(i, 6));
                 reg.setTxtDescription(txtDescription.getText());
-                reg.setType(regList.get(i).getType());
+                reg.setType(regFilas.get(i).getType());
                 reg.setImporteOriginal((Double) mgd.getValueAt(i, 7));
 
                 retorno.add(cont, reg);
@@ -908,10 +911,10 @@ public class SelMovCtaNew extends javax.swing.JDialog {
         }
         Double cont = 0.0;
         for (int i = 0; i < regList.size(); i++) {
-            // Rows are added here only when modo is 2 and the record type equals the context
+            // Rows are added here only in modo 1 or 2 and when the record type equals the context
             // document type. In modo 3 the rows come from cargoGrillaFecha, and this loop adds
             // none.
-            if (regList.get(i).getType().equals(context.getDocumentType()) && modo == 2) {
+            if (regList.get(i).getType().equals(context.getDocumentType()) && modo != 3) {
                 Object[] reg = new Object[10];
 
                 reg[0] = regList.get(i).getAccountId();
@@ -939,6 +942,7 @@ public class SelMovCtaNew extends javax.swing.JDialog {
                     reg[8] = temato - (cont - (Double) reg[7]);
                     reg[9] = true;
                 }
+                regFilas.add(regList.get(i));
                 mgd.addRow(reg);
 
             }
@@ -980,6 +984,7 @@ public class SelMovCtaNew extends javax.swing.JDialog {
                 reg[8] = temato - (cont - (Double) reg[7]);
                 reg[9] = true;
             }
+            regFilas.add(regList.get(i));
             mgd.addRow(reg);
         }
         jCheckBoxTodos.setVisible(true);
@@ -992,6 +997,7 @@ public class SelMovCtaNew extends javax.swing.JDialog {
         // regList is left as loaded.
         for (int i = (iter - 1); i >= 0; i--) {
             mgd.removeRow(i);
+            regFilas.remove(i);
         }
         jCheckBoxTodos.setVisible(false);
     }
@@ -1038,9 +1044,9 @@ public class SelMovCtaNew extends javax.swing.JDialog {
             }
 
         }
-        // With eldola 1, the marked total may not exceed temato. On overflow the selected row is
-        // unmarked, and that change fires the listener to recompute. pendiente stays 0 on this
-        // path.
+        // With eldola 1, the marked total may not exceed temato. On overflow the row that was just
+        // changed is unmarked, and that change fires the listener to recompute. pendiente stays 0
+        // on this path.
         if (eldola == 1) {
             if (temato - selected >= 0) {
                 // Total shows temato, not the sum of originals. The replace gives a comma decimal
@@ -1050,9 +1056,9 @@ public class SelMovCtaNew extends javax.swing.JDialog {
                 txtPend.setText(pendiente.toString().replace(".", ","));
             } else {
                 JOptionPane.showMessageDialog(null, "El máximo importe a matar es " + (temato));
-                // The selected view row is used as a model row. The table has no row sorter, so
-                // the two indices match.
-                mgd.setValueAt(false, jTableAccountRegister.getSelectedRow(), 9);
+                if (filaCambiada >= 0 && (Boolean) mgd.getValueAt(filaCambiada, 9)) {
+                    mgd.setValueAt(false, filaCambiada, 9);
+                }
 
             }
         } else {
@@ -1074,8 +1080,8 @@ public class SelMovCtaNew extends javax.swing.JDialog {
 
     /**
      * Loads records for the typed document and fills the grid. A null regList means the document
-     * was not found, and the field is cleared for a new entry. Exceptions are only logged, and the
-     * dialog stays open.
+     * was not found, and the field is cleared for a new entry. Exceptions are logged and reported,
+     * and the dialog stays open.
      */
     private void ingBtnPress() {
         try {
@@ -1092,6 +1098,7 @@ public class SelMovCtaNew extends javax.swing.JDialog {
             }
         } catch (Exception ex) {
             Logger.getLogger(SelMovCtaUI.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "No se pudieron cargar los registros");
         }
     }
 
@@ -1122,12 +1129,16 @@ public class SelMovCtaNew extends javax.swing.JDialog {
     }
 
     protected void actualizaSumas(javax.swing.event.TableModelEvent evento) {
+        filaCambiada = -1;
         // Type 0 is TableModelEvent.UPDATE, so inserts and deletes skip this block.
         if (evento.getType() == 0) {
             Object obj = evento.getSource();
             javax.swing.table.TableModel modelo = (javax.swing.table.TableModel) obj;
             int fila = evento.getFirstRow();
             int columna = evento.getColumn();
+            if (fila == evento.getLastRow()) {
+                filaCambiada = fila;
+            }
             if (columna == 7) {
                 return;
             }
