@@ -36,6 +36,14 @@ public class SelMovCtaUI extends javax.swing.JDialog {
     private Class[] columnType = {Integer.class, String.class, String.class, String.class, Integer.class, Integer.class, String.class, Double.class, Double.class, Boolean.class};
     private boolean isInsert = true;
     private ArrayList<RegistroContable> regList = new ArrayList<>();
+    /**
+     * Record shown in each table row, by row index.
+     */
+    private ArrayList<RegistroContable> regFilas = new ArrayList<>();
+    /**
+     * Row of the last single-row update, or -1.
+     */
+    private int filaCambiada = -1;
     private RegistroContable rc;
     boolean cambie = false;
 
@@ -108,14 +116,14 @@ public class SelMovCtaUI extends javax.swing.JDialog {
     }
     
     /**
-     * Sets up the header for the mode. modo 1 fixes the document number and hides the date search.
+     * Sets up the header for the mode. modo 1 starts with an empty document and hides the date search.
      * modo 2 lets the user type the document. modo 3 disables the document field and shows the
      * date range search. Ajuste, Porcentaje and Resetear stay disabled until a search runs.
      * getModo returns only 1 to 3, and any other value would change nothing here.
      */
     private void initComponents2() {
         if (modo==1){
-            String documento="101385";
+            String documento="";
             lblEndDate.setVisible(false);
             lblStartDate.setVisible(false);
             jDateChooserEndDate.setVisible(false);
@@ -480,6 +488,7 @@ public class SelMovCtaUI extends javax.swing.JDialog {
             }
         } catch (Exception ex) {
             Logger.getLogger(SelMovCtaUI.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "No se pudieron cargar los registros");
         }
     }
 
@@ -504,7 +513,7 @@ public class SelMovCtaUI extends javax.swing.JDialog {
     /**
      * Runs only when mod is true. Each row's used amount becomes its original amount less the
      * percentage, so 1000 at 10 gives 900. calculoPorcentaje then marks rows against temato. Table
-     * row i is taken to match regList element i.
+     * row i is taken to match regFilas element i.
      */
     private void btnRateActionPerformed(java.awt.event.ActionEvent evt) {
         if (mod){
@@ -518,7 +527,7 @@ public class SelMovCtaUI extends javax.swing.JDialog {
                 for (int i=0; i<mgd.getRowCount();i++){
                     cant=(Double)mgd.getValueAt(i, 7);
                     res= cant*(1-(rate/100));
-                    regList.get(i).setPendAmount(res);
+                    regFilas.get(i).setPendAmount(res);
                     mgd.setValueAt(res, i,8);
                 }
                 calculoPorcentaje();
@@ -540,9 +549,9 @@ public class SelMovCtaUI extends javax.swing.JDialog {
         Double resto=temato, cant;
         for (int i=0; i<mgd.getRowCount();i++){
             cant=(Double)mgd.getValueAt(i, 8);
-            // regList receives the amount read before the cut below. The cut remainder is held
-            // only in the table.
-            regList.get(i).setPendAmount(cant);
+            // The row's record receives the amount read before the cut below. The cut remainder is
+            // held only in the table.
+            regFilas.get(i).setPendAmount(cant);
             if (resto>=cant){
                 mgd.setValueAt(true, i, 9);
                 resto-=(Double)mgd.getValueAt(i, 8);
@@ -564,8 +573,8 @@ public class SelMovCtaUI extends javax.swing.JDialog {
 
     /**
      * Adjusts one selected, unmarked row by hand, and only when mod is true. The entered amount is
-     * compared with the sum already marked. The row's used amount is reduced by the absolute
-     * difference, and the row is then marked. With 4000 marked, an entry of 4500 and a used amount
+     * compared with the sum already marked. The row's used amount becomes the difference, and the
+     * row is then marked. With 4000 marked, an entry of 4500 and a used amount
      * of 1000, the row drops to 500.
      */
     private void btnAdjustActionPerformed(java.awt.event.ActionEvent evt) {
@@ -578,11 +587,10 @@ public class SelMovCtaUI extends javax.swing.JDialog {
                     if (calculo>0){
                         Double suma=getSumaMarcados();
                         Double modif=(Double)mgd.getValueAt(jTableAccountRegister.getSelectedRow(), 8);
-                        // A difference larger than the row's used amount is refused. A negative
-                        // difference always passes this check and is still subtracted as a
-                        // positive number.
-                        if (calculo-suma<=modif){
-                            Double nuevo=modif-signo(calculo-suma);
+                        // A difference that is not positive or is larger than the row's used
+                        // amount is refused.
+                        if (calculo-suma>0 && calculo-suma<=modif){
+                            Double nuevo=calculo-suma;
                             mgd.setValueAt(nuevo, jTableAccountRegister.getSelectedRow(), 8);
                             mgd.setValueAt(true, jTableAccountRegister.getSelectedRow(), 9);
                         }else{
@@ -625,7 +633,7 @@ public class SelMovCtaUI extends javax.swing.JDialog {
     /**
      * Builds the return list from marked rows only. Document and description come from the text
      * fields. Both pending and selected amounts come from column 8. The other fields come either
-     * from the table row or from the regList element of the same row.
+     * from the table row or from the record shown in the same row.
      */
     private ArrayList<RegistroContable> persisto() {
         ArrayList<RegistroContable> retorno=new ArrayList<>();
@@ -638,21 +646,21 @@ public class SelMovCtaUI extends javax.swing.JDialog {
                 // runtime.
                 reg.setAsiento((String)mgd.getValueAt(i, 4));
                 reg.setDate((String)mgd.getValueAt(i, 1));
-                reg.setDiscAmoT(regList.get(i).getDiscAmoT());
-                reg.setDiscRate(regList.get(i).getDiscRate());
+                reg.setDiscAmoT(regFilas.get(i).getDiscAmoT());
+                reg.setDiscRate(regFilas.get(i).getDiscRate());
                 reg.setDocument(txtDocument.getText());
                 reg.setExpirationDate((String)mgd.getValueAt(i, 3));
-                reg.setId(regList.get(i).getId());
-                reg.setIsCredit(regList.get(i).getIsCredit());
-                reg.setNcae(regList.get(i).getNcae());
+                reg.setId(regFilas.get(i).getId());
+                reg.setIsCredit(regFilas.get(i).getIsCredit());
+                reg.setNcae(regFilas.get(i).getNcae());
                 reg.setPendAmount((Double)(mgd.getValueAt(i, 8)));
-                reg.setScae(regList.get(i).getScae());
+                reg.setScae(regFilas.get(i).getScae());
                 reg.setSecuency((String)mgd.getValueAt(i, 5));
                 reg.setSelectedAmount((Double)(mgd.getValueAt(i, 8)));
-                reg.setTcae(regList.get(i).getTcae());
+                reg.setTcae(regFilas.get(i).getTcae());
                 reg.setTerminalId((String)mgd.getValueAt(i, 6));
                 reg.setTxtDescription(txtDescription.getText());
-                reg.setType(regList.get(i).getType());
+                reg.setType(regFilas.get(i).getType());
                 reg.setImporteOriginal((Double)mgd.getValueAt(i, 7));
                 retorno.add(cont, reg);
                 cont++;
@@ -698,8 +706,7 @@ public class SelMovCtaUI extends javax.swing.JDialog {
     }
 
     /**
-     * Returns the absolute value, so -500 gives 500. The adjustment uses it to subtract the
-     * difference whatever its sign.
+     * Returns the absolute value, so -500 gives 500.
      */
     public Double signo(Double numero) {
         return ((numero>0)? numero: -numero);
@@ -757,7 +764,7 @@ public class SelMovCtaUI extends javax.swing.JDialog {
     }
     
     /**
-     * Fills the table from regList. Rows are added here only when modo is 2 and the record type
+     * Fills the table from regList. Rows are added here only when modo is 1 or 2 and the record type
      * equals the context document type. In modo 3 the rows come from cargoGrillaFecha, and this
      * loop adds none. The check box is shown as soon as regList holds at least one record.
      */
@@ -767,7 +774,7 @@ public class SelMovCtaUI extends javax.swing.JDialog {
         }
         Double cont = 0.0;
         for (int i = 0; i < regList.size(); i++) {
-            if (regList.get(i).getType().equals(context.getDocumentType())&& modo==2) {
+            if (regList.get(i).getType().equals(context.getDocumentType())&& modo!=3) {
                 Object[] reg = new Object[10];
                 reg[0] = regList.get(i).getAccountId();
                 reg[1] = regList.get(i).getDate();
@@ -795,6 +802,7 @@ public class SelMovCtaUI extends javax.swing.JDialog {
                         reg[9] = true;
                     }
                 }
+                regFilas.add(regList.get(i));
                 mgd.addRow(reg);
             }
             jCheckBoxTodos.setVisible(true);
@@ -831,6 +839,7 @@ public class SelMovCtaUI extends javax.swing.JDialog {
                         reg[9]=true;
                     }
                 }
+                regFilas.add(regList.get(i));
                 mgd.addRow(reg);
         }
         jCheckBoxTodos.setVisible(true);
@@ -844,6 +853,7 @@ public class SelMovCtaUI extends javax.swing.JDialog {
         int iter=mgd.getRowCount();
         for (int i=iter-1;i>=0;i--){
             mgd.removeRow(i);
+            regFilas.remove(i);
         }
         jCheckBoxTodos.setVisible(false);
     }
@@ -890,8 +900,8 @@ public class SelMovCtaUI extends javax.swing.JDialog {
                 return;
             }
         }
-        // When eldola is 1, a selection above temato is refused by unmarking the table's selected
-        // row, and pending is shown as 0.0. Otherwise pending is temato minus selected, for
+        // When eldola is 1, a selection above temato is refused by unmarking the row that was just
+        // changed, and pending is shown as 0.0. Otherwise pending is temato minus selected, for
         // example 5000 − 4500 = 500, and it may go negative.
         if (eldola==1){
             if (temato-selected>=0){
@@ -902,7 +912,9 @@ public class SelMovCtaUI extends javax.swing.JDialog {
                 txtPend.setText(pendiente.toString().replace(".", ","));
             }else{
                 JOptionPane.showMessageDialog(null, "El máximo importe a matar es "+temato);
-                mgd.setValueAt(false, jTableAccountRegister.getSelectedRow(), 9);
+                if (filaCambiada>=0 && (Boolean)mgd.getValueAt(filaCambiada, 9)){
+                    mgd.setValueAt(false, filaCambiada, 9);
+                }
             }
         }else{
             pendiente=temato-selected;
@@ -940,6 +952,7 @@ public class SelMovCtaUI extends javax.swing.JDialog {
             }
         } catch (Exception ex) {
             Logger.getLogger(SelMovCtaUI.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "No se pudieron cargar los registros");
         }
     }
 
@@ -971,10 +984,12 @@ public class SelMovCtaUI extends javax.swing.JDialog {
     }
 
     protected void actualizaSumas(TableModelEvent evento) {
+        filaCambiada=-1;
         if (evento.getType()==TableModelEvent.UPDATE){
             TableModel modelo= (TableModel) (evento.getSource());
             int fila=evento.getFirstRow();
             int columna=evento.getColumn();
+            if (fila==evento.getLastRow()) filaCambiada=fila;
             if (columna==7) return;
         }
     }
