@@ -11,28 +11,28 @@ import javax.ejb.Local;
 @Local
 public interface SistemaWSLocal {
     
-        byte[] runProgram(byte[] inputFiles, String[] outputFiles,
-			  String userName, String programName, String location) throws RemoteException;
+        byte[] runProgram(byte[] byteParam, String[] strParam,
+			  String nomP, String extIN, String extOUT) throws RemoteException;
     
-    byte[] runProgram(byte[] inputFiles, String[] outputFiles,
-            String userName, String programName, String location, String debug) throws RemoteException;
+    byte[] runProgram(byte[] byteParam, String[] strParam,
+            String nomP, String ticket, String extIN, String extOUT) throws RemoteException;
     
-    byte[] runProgram(String idService, String serviceArgumentsTable[][], byte[] inputFiles, String[] outputFiles,
-            String userName, String programName, String location) throws RemoteException;
+    byte[] runProgram(String opusPath, String enviroment[][], byte[] byteParam, String[] strParam,
+            String nomP, String extIN, String extOUT) throws RemoteException;
     
-    byte[] runProgram(String idService, String serviceArgumentsTable[][], long idCourier, byte[] inputFiles, String[] outputFiles,
-            String userName, String programName, String location) throws RemoteException;
+    byte[] runProgram(String opusPath, String enviroment[][], long timeout, byte[] byteParam, String[] strParam,
+            String nomP, String extIN, String extOUT) throws RemoteException;
     
-    byte[] runProgram(String idService, String serviceArgumentsTable[][], long idCourier, byte[] inputFiles, String[] outputFiles,
-            String userName, String programName, String location, String debug) throws RemoteException;
+    byte[] runProgram(String opusPath, String enviroment[][], long timeout, byte[] byteParam, String[] strParam,
+            String nomP, String ticket, String extIN, String extOUT) throws RemoteException;
     
-    byte[] runProgram(String idService, byte[] inputFiles, String[] outputFiles,
-            String userName, String programName, String location) throws RemoteException;
+    byte[] runProgram(String opusPath, byte[] byteParam, String[] strParam,
+            String nomP, String extIN, String extOUT) throws RemoteException;
     
     
     /**
      * Unlike the other overloads, this one declares plain Exception, so callers must handle any
      * checked exception, not only RemoteException.
      */
-    public byte[] runProgram(String idService, String inputFilesZip[][], long idCourier, String userName, String programName, String location,String debug) throws Exception;
+    public byte[] runProgram(String opusPath, String enviroment[][], long timeout, String xml, String nomP, String extIN,String extOUT) throws Exception;
 }

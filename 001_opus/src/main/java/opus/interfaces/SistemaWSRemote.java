@@ -11,28 +11,28 @@ import javax.ejb.Remote;
 @Remote
 public interface SistemaWSRemote {
     
-    byte[] runProgram(byte[] inputFiles, String[] outputFiles,
-            String userName, String programName, String location) throws RemoteException;
+    byte[] runProgram(byte[] byteParam, String[] strParam,
+            String nomP, String extIN, String extOUT) throws RemoteException;
 
-    byte[] runProgram(byte[] inputFiles, String[] outputFiles,
-            String userName, String programName, String location, String debug) throws RemoteException;
+    byte[] runProgram(byte[] byteParam, String[] strParam,
+            String nomP, String ticket, String extIN, String extOUT) throws RemoteException;
     
-    byte[] runProgram(String idService, String serviceArgumentsTable[][], byte[] inputFiles, String[] outputFiles,
-            String userName, String programName, String location) throws RemoteException;
+    byte[] runProgram(String opusPath, String enviroment[][], byte[] byteParam, String[] strParam,
+            String nomP, String extIN, String extOUT) throws RemoteException;
     
-    byte[] runProgram(String idService, String serviceArgumentsTable[][], long idCourier, byte[] inputFiles, String[] outputFiles,
-            String userName, String programName, String location) throws RemoteException;
+    byte[] runProgram(String opusPath, String enviroment[][], long timeout, byte[] byteParam, String[] strParam,
+            String nomP, String extIN, String extOUT) throws RemoteException;
         
-    byte[] runProgram(String idService, String serviceArgumentsTable[][], long idCourier, byte[] inputFiles, String[] outputFiles,
-            String userName, String programName, String location, String debug) throws RemoteException;
+    byte[] runProgram(String opusPath, String enviroment[][], long timeout, byte[] byteParam, String[] strParam,
+            String nomP, String ticket, String extIN, String extOUT) throws RemoteException;
     
-    byte[] runProgram(String idService, byte[] inputFiles, String[] outputFiles,
-            String userName, String programName, String location) throws RemoteException;
+    byte[] runProgram(String opusPath, byte[] byteParam, String[] strParam,
+            String nomP, String extIN, String extOUT) throws RemoteException;
     
     
     /**
      * This overload declares Exception rather than RemoteException, so remote clients must catch
      * the broader checked type.
      */
-    public byte[] runProgram(String idService, String inputFilesZip[][], long idCourier, String userName, String programName, String location, String debug) throws Exception;
+    public byte[] runProgram(String opusPath, String enviroment[][], long timeout, String xml, String nomP, String extIN, String extOUT) throws Exception;
 }
