@@ -360,7 +360,7 @@ public class LorlaDor {
 		// Writes at most six payments, each a 13-digit amount followed by its pay id. Unlike the
 		// invoice line, missing slots are not padded.
 		for (int i=0;i<odoc.getPayments().size() && i<6;i++) {
-            PayOrderPayMode pm = (PayOrderPayMode) odoc.getPayments().get(i);
+            PayOrderPayMode pm = odoc.getPayments().get(i);
             double montoMP = pm.getPayAmountInMpCurr();
     		aux = df.format(montoMP);
     		aux = aux.replaceAll("\\.", "").replaceAll(",", "");
@@ -419,8 +419,8 @@ public class LorlaDor {
         Properties p = new Properties();
         File f = new File(appPath+"LorlaDor.properties");
         p.load(new FileInputStream(f));
-        txtPath = (String)p.getProperty("PathTXT");
-        caja = (String)p.getProperty("Caja");
+        txtPath = p.getProperty("PathTXT");
+        caja = p.getProperty("Caja");
         // File names are appended directly to txtPath, so it is normalised to forward slashes and
         // given a trailing slash.
         txtPath = txtPath.replaceAll("\\\\", "/");
@@ -519,7 +519,7 @@ public class LorlaDor {
 	    	line += aux;
 	    	line += StrUtils.dupeString(" ",20);		
 	    	for (int i=0;i<odoc.getPayments().size() && i<6;i++) {
-	            PayOrderPayMode pm = (PayOrderPayMode) odoc.getPayments().get(i);
+	            PayOrderPayMode pm = odoc.getPayments().get(i);
 	            double montoMP = pm.getPayAmountInMpCurr();
 	    		aux = df.format(montoMP);
 	    		aux = aux.replaceAll("\\.", "").replaceAll(",", "");
