@@ -83,7 +83,7 @@ public class Exporter {
         // Columns 0 to 14 are sized even though only 0 to 12 are written; the extra columns are
         // empty.
         for (int i = 0; i < 15; i++) {
-            hoja.autoSizeColumn((short) i);
+            hoja.autoSizeColumn(i);
         }
 
         // Date and time fields are joined without separators, zero-padded, using the 24-hour
@@ -112,7 +112,7 @@ public class Exporter {
      * columns.
      */
     private void titulos() {
-        XSSFRow fila = hoja.createRow((short) 0);
+        XSSFRow fila = hoja.createRow(0);
         XSSFCell tit = fila.createCell(0);
         tit.setCellValue("Artículo");
         tit.setCellStyle(estiloCabezal);
@@ -167,7 +167,7 @@ public class Exporter {
         SimpleDateFormat f = new SimpleDateFormat("dd/MM/yyyy");
 
         for (int i = 0; i < model.getRowCount(); i++) {
-            XSSFRow fila = hoja.createRow((short) rows);
+            XSSFRow fila = hoja.createRow(rows);
             XSSFCell celda = fila.createCell(0);
             celda.setCellValue((String) model.getValueAt(i, 0));
             celda = fila.createCell(1);
