@@ -169,35 +169,35 @@ public class Exporter {
         for (int i = 0; i < model.getRowCount(); i++) {
             XSSFRow fila = hoja.createRow(rows);
             XSSFCell celda = fila.createCell(0);
-            celda.setCellValue((String) model.getValueAt(i, 0));
+            celda.setCellValue((String) model.getValueAt(i, colCodOpus));
             celda = fila.createCell(1);
-            celda.setCellValue((String) model.getValueAt(i, 1));
+            celda.setCellValue((String) model.getValueAt(i, colCodBar));
             celda = fila.createCell(2);
-            celda.setCellValue((String) model.getValueAt(i, 2));
+            celda.setCellValue((String) model.getValueAt(i, colArtDsc));
             celda = fila.createCell(3);
-            celda.setCellValue((Double) model.getValueAt(i, 3));
+            celda.setCellValue((Double) model.getValueAt(i, colPrecio));
             celda.setCellStyle(estiloNum);
             celda = fila.createCell(4);
-            celda.setCellValue((String) model.getValueAt(i, 4));
+            celda.setCellValue((String) model.getValueAt(i, colConver));
             celda = fila.createCell(5);
-            celda.setCellValue(model.getValueAt(i, 5) == null ? 0 : (Double) model.getValueAt(i, 5));
+            celda.setCellValue(model.getValueAt(i, colPvp) == null ? 0 : (Double) model.getValueAt(i, colPvp));
             celda.setCellStyle(estiloNum);
             celda = fila.createCell(6);
-            celda.setCellValue((Boolean) model.getValueAt(i, 6) ? "X" : "");
+            celda.setCellValue((Boolean) model.getValueAt(i, colPvpChk) ? "X" : "");
             celda = fila.createCell(7);
-            celda.setCellValue(model.getValueAt(i, 7) != null ? (Double) model.getValueAt(i, 7) : 0);
+            celda.setCellValue(model.getValueAt(i, colCalc) != null ? (Double) model.getValueAt(i, colCalc) : 0);
             celda.setCellStyle(estiloNum);
             celda = fila.createCell(8);
-            celda.setCellValue((Boolean) model.getValueAt(i, 8) ? "X" : "");
+            celda.setCellValue((Boolean) model.getValueAt(i, colCalChk) ? "X" : "");
             celda = fila.createCell(9);
-            celda.setCellValue(model.getValueAt(i, 9) != null ? (Double) model.getValueAt(i, 9) : 0);
+            celda.setCellValue(model.getValueAt(i, colCostAnt) != null ? (Double) model.getValueAt(i, colCostAnt) : 0);
             celda.setCellStyle(estiloNum);
             celda = fila.createCell(10);
-            celda.setCellValue((Double) model.getValueAt(i, 10));
+            celda.setCellValue((Double) model.getValueAt(i, colVaria));
             celda.setCellStyle(estiloNum);
             celda = fila.createCell(11);
-            celda.setCellValue((Boolean) model.getValueAt(i, 11) ? "X" : "");
-            IntegracionListaProduct pro = (IntegracionListaProduct) model.getValueAt(i, 13);
+            celda.setCellValue((Boolean) model.getValueAt(i, colIntegra) ? "X" : "");
+            IntegracionListaProduct pro = (IntegracionListaProduct) model.getValueAt(i, colObjeto);
             // The observation cell is created only when an id is present. Any lookup failure is
             // ignored and leaves column 12 empty.
             if (pro.getIdObservacion() != null && !pro.getIdObservacion().equals("")) {
