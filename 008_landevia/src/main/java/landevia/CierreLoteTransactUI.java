@@ -81,11 +81,11 @@ public class CierreLoteTransactUI extends javax.swing.JFrame {
         alpaneles.add(pnl2);
         alpaneles.add(pnl3);
         alpaneles.add(pnl4);
-        ((ArrayList) alpaneles).add(pnl5);
+        alpaneles.add(pnl5);
         alpaneles.add(pnl6);
 
-        fh = (double) Resizeo.getFactorConversionAlto();
-        fw = (double) Resizeo.getFactorConversionAncho();
+        fh = Resizeo.getFactorConversionAlto();
+        fw = Resizeo.getFactorConversionAncho();
         Resizeo.resizeoPrincipal(this, fw, fh);
         Resizeo.resizeoComponentes(alpaneles, fw, fh);
     }
