@@ -36,11 +36,10 @@ public class ImpresionCierreLote {
         config.setNombreImpresora("");
         config.setMetodoSalida("IMP");
         OpusRepoPrinter printer = new OpusRepoPrinter();
-        String file = "";
-        file = params.getOpusPath() + "/unit0/reportes/cierreLoteNad.jrxml";
-        byte[] fata = fileController.getFile(file);
+        String file = params.getOpusPath() + "/unit0/reportes/cierreLoteNad.jrxml";
+        byte[] plantilla = fileController.getFile(file);
         SimpleDateFormat formateador = new SimpleDateFormat("dd/MM/yyyy");
-        ByteArrayInputStream repor = new ByteArrayInputStream(fata);
+        ByteArrayInputStream repor = new ByteArrayInputStream(plantilla);
         // A single empty record makes the report fill once; all of the content comes from the
         // texto parameter.
         JREmptyDataSource data = new JREmptyDataSource(1);
