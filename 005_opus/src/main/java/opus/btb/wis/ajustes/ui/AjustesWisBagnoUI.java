@@ -133,7 +133,7 @@ public class AjustesWisBagnoUI extends JOpusFrame {
 
     private TableDateRenderer dateRender;
 
-    private TableDoubleRenderer intRender;
+    private TableDoubleRenderer cantRender;
 
     public AjustesWisBagnoUI(final OpusParameters params,
             final String ipPortPabisur) throws Throwable {
@@ -201,7 +201,7 @@ public class AjustesWisBagnoUI extends JOpusFrame {
         stringRender = new TableStringRenderer();
         dateRender = new TableDateRenderer();
         dblRender = new TableDoubleRenderer();
-        intRender = new TableDoubleRenderer("#,##0.000");
+        cantRender = new TableDoubleRenderer("#,##0.000");
         // The renderers exist only from this point on, so the column setup runs again to attach
         // them.
         adjustColumns();
@@ -225,23 +225,23 @@ public class AjustesWisBagnoUI extends JOpusFrame {
         tcol3.setPreferredWidth(45);
         tcol3.setMinWidth(45);
         final TableColumn tcol4 = tblDatos.getColumnModel().getColumn(4);
-        tcol4.setCellRenderer(intRender);
+        tcol4.setCellRenderer(cantRender);
         tcol4.setPreferredWidth(50);
         tcol4.setMinWidth(50);
         final TableColumn tcol5 = tblDatos.getColumnModel().getColumn(5);
-        tcol5.setCellRenderer(intRender);
+        tcol5.setCellRenderer(cantRender);
         tcol5.setPreferredWidth(40);
         tcol5.setMinWidth(40);
         final TableColumn tcol6 = tblDatos.getColumnModel().getColumn(6);
-        tcol6.setCellRenderer(intRender);
+        tcol6.setCellRenderer(cantRender);
         tcol6.setPreferredWidth(50);
         tcol6.setMinWidth(50);
         final TableColumn tcol7 = tblDatos.getColumnModel().getColumn(7);
-        tcol7.setCellRenderer(intRender);
+        tcol7.setCellRenderer(cantRender);
         tcol7.setPreferredWidth(60);
         tcol7.setMinWidth(60);
         final TableColumn tcol8 = tblDatos.getColumnModel().getColumn(8);
-        tcol8.setCellRenderer(intRender);
+        tcol8.setCellRenderer(cantRender);
         tcol8.setPreferredWidth(65);
         tcol8.setMinWidth(65);
         // sorter de la grilla
