@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -22,6 +22,7 @@ import opus.ws.persistence.cash.OpusCashManagerWild;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * Client of the cash service for check printing. Every call sends the enterprise, user, hash and
@@ -56,7 +57,7 @@ public class OpusCashController {
 	public CheckDesign[] getCheckDesigns() throws Exception {
 		String xml = cashManager.getCheckDesigns(params.getEnterprise(), params.getUser(), params.getHash(),
 				params.getTerminal());
-		Document document = builder.parse(new ByteArrayInputStream(xml.getBytes()));
+		Document document = builder.parse(new InputSource(new StringReader(xml)));
 		NodeList list = document.getElementsByTagName("CheckDesign");
 		Unmarshaller um = JAXBContext.newInstance(CheckDesign.class).createUnmarshaller();
 		CheckDesign[] designs = new CheckDesign[list.getLength()];
