@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 
 import javax.xml.bind.JAXBContext;
@@ -53,7 +53,7 @@ public class OpusLoginController {
 		String xml = odm.getEnterprises();
 		JAXBContext jc = JAXBContext.newInstance(Enterprises.class);
 		Unmarshaller mc = jc.createUnmarshaller();
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		Enterprises entes = (Enterprises)mc.unmarshal(bin);
 		this.enterprises = entes.getEnterprises();
 		return this.enterprises;
@@ -68,7 +68,7 @@ public class OpusLoginController {
 		String xml = odm.login(enterprise, user, hash);
 		JAXBContext jc = JAXBContext.newInstance(LoginResponse.class);
 		Unmarshaller mc = jc.createUnmarshaller();
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		lr = (LoginResponse)mc.unmarshal(bin);
 		return lr;
 	}
