@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -22,6 +22,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * Client for the resguardo service. Every call sends the enterprise, user, hash and terminal from
@@ -102,7 +103,7 @@ public class OpusResguardosController {
 	public ArrayList<DatosPDF> getCurrencies(String clave)throws Exception {
 		ArrayList<DatosPDF> list = new ArrayList<DatosPDF>();
 		String xml = opusResguardosManager.getCamposPCGS(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), clave);
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		// Replaces the document kept from the previous call. DocumentBuilder is not thread-safe,
 		// so getCurrencies calls on one instance must not overlap.
 		document = builder.parse(bext);
