@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -58,7 +58,7 @@ public class OpusSellerRankingController {
 				mode);
         JAXBContext jc = JAXBContext.newInstance( Transactions.class );
         Unmarshaller mc = jc.createUnmarshaller();
-        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        StringReader bin = new StringReader(xml);
         // reader without DTD or external entity support
         XMLInputFactory xif = XMLInputFactory.newInstance();
         xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
