@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -70,6 +70,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * Facade over the products manager. Each method serializes its argument with ClassXMLBinding,
@@ -135,7 +136,7 @@ public class ProductsController {
 			factory.setExpandEntityReferences(false);
 			builder = factory.newDocumentBuilder();
 		}
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		// getElementsByTagName searches the whole tree at any depth in document order, so a Record
 		// nested inside another element is also picked up.
@@ -147,6 +148,8 @@ public class ProductsController {
 		// A reply with no Record elements yields an empty list. A reply that is not well-formed
 		// XML makes parse throw before the loop is reached.
 		for (int i = 0 ; i < lista.getLength() ; i++){
+			id = null;
+			desc = null;
 			NodeList childs = lista.item(i).getChildNodes();
 			for (int j = 0; j < childs.getLength() ; j++ ){
 
