@@ -100,7 +100,7 @@ public class MesaGranosController
         // are dropped. An empty list yields null, so callers must handle a business that was not
         // found.
         if (odoc.getNegocios().size()>0)
-          return (NegocioGranos) odoc.getNegocios().get(0);
+          return odoc.getNegocios().get(0);
         else
           return null;
     } 

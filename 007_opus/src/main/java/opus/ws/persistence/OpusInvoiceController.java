@@ -1623,7 +1623,7 @@ public void  eliminoDocumento(String lista, boolean deHoy,boolean tcon) throws E
         // parameters.
         String xml2="";
     	String xml=invManager.setTicketsPendientes(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), doc,fff,aaa,nnn,mmm,dtt,xml2);
-		return (String)xml;
+		return xml;
         	
         }
         
