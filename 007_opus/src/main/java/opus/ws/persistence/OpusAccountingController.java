@@ -310,7 +310,6 @@ public class OpusAccountingController {
         // any depth are included.
         NodeList lista = document.getElementsByTagName("Record");
         int numi = 0;
-        int idAct = 0;
 
         // These are cleared for each Record, so a Record with fewer than three Field children
         // gets "" for the missing positions.
@@ -382,7 +381,6 @@ public class OpusAccountingController {
         document = builder.parse(bext);
         NodeList lista = document.getElementsByTagName("Record");
         int numi = 0;
-        int idAct = 0;
 
         // These are cleared to null for each Record, so a Record with no Field children gives a
         // journal with a null id and description.

@@ -123,7 +123,6 @@ public class OpusBasicController {
 		document = builder.parse(new InputSource(bext));
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi=0;
-		int idAct=0;
 		String id = null;
 		String desc = null;
 		String simb = null;
@@ -173,7 +172,6 @@ public class OpusBasicController {
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi=0;
-		int idAct=0;
 		String desc = null;
 		for(int i=0;i<lista.getLength();i++){
 			final NodeList childs = lista.item(i).getChildNodes();
@@ -202,7 +200,6 @@ public class OpusBasicController {
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi=0;
-		int idAct=0;
 		String desc = null;
 		for(int i=0;i<lista.getLength();i++){
 			final NodeList childs = lista.item(i).getChildNodes();

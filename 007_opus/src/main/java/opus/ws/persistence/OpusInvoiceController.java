@@ -388,7 +388,6 @@ public ArrayList<DocHelpHead>  getDocumentHelp(String doc,String termdoc,String 
 		Node nine;
 		NamedNodeMap attr;			
 		int numi=0;
-		int idAct=0;
 		String id = null;
 		String desc = null;
 		// Builds one CfeDocType per Record element, in document order. A reply with no Record
@@ -438,7 +437,6 @@ public ArrayList<DocHelpHead>  getDocumentHelp(String doc,String termdoc,String 
 		Node nine;
 		NamedNodeMap attr;			
 		int numi=0;
-		int idAct=0;
 		String id = null;
 		String desc = null;
 		// Same layout as getCfeDocTypes: one PayMethod per Record, with the first Field as id and

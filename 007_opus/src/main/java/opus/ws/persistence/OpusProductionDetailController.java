@@ -130,7 +130,6 @@ public class OpusProductionDetailController {
 		Node nine;
 		NamedNodeMap attr;
 		int numi = 0;
-		int idAct = 0;
 		String idWork = null;
 		String desWork = null;
 

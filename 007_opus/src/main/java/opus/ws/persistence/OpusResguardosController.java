@@ -112,7 +112,6 @@ public class OpusResguardosController {
 		NodeList childs = null;
 		Node nine  = null;
 		NamedNodeMap attr = null;
-		int idAct = 0;
 
 		DatosPDF data = null;
 		for (int i=0;i<lista.getLength();i++){

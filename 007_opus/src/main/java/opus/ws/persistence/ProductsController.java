@@ -142,7 +142,6 @@ public class ProductsController {
 		// nested inside another element is also picked up.
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi = 0;
-		int idAct = 0;
 		String id = null;
 		String desc = null;
 		// A reply with no Record elements yields an empty list. A reply that is not well-formed
