@@ -23,7 +23,7 @@ import opus.testing.OpusServer;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 9 against the deployed server: the lines of the report configuration /var/opus/reportes/saldos.xml. */
+/** The report generator on the deployed server: the lines of the report configuration /var/opus/reportes/saldos.xml. */
 public class GeneradorReporteTest {
 	private static final DecimalFormat PATTERN = new DecimalFormat("#,##0.00"); // the design's, in this machine's locale
 	private GeneradorReporteRemote generador;

@@ -28,7 +28,7 @@ import opus.domain.accounting.RegistroContable;
 import opus.testing.OpusServer;
 
 /**
- * The account movement selection (job 16) with the values of its main, against the Opus server on localhost:8080
+ * The account movement selection with the values of its main, against the Opus server on localhost:8080
  * (setting opus.ipPort) and the stand-in's movements of account 00000023: the movements from a date are listed and
  * marked up to 5000, a selection above 5000 is refused, Ajuste makes up the amount given, and Aceptar returns the
  * marked movements. Needs a display.

@@ -13,7 +13,7 @@ import opus.testing.OpusServer;
 
 import org.junit.Test;
 
-/** Job 10 against the deployed server, AccountBalance and its WildFly line AccountBalanceWild, from the rows of server/db. */
+/** The balance on the deployed server, AccountBalance and its WildFly line AccountBalanceWild, from the rows of server/db. */
 public class AccounBalanceTest {
 
 	@Test
