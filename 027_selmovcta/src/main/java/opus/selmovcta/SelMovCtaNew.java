@@ -1130,8 +1130,8 @@ public class SelMovCtaNew extends javax.swing.JDialog {
 
     protected void actualizaSumas(javax.swing.event.TableModelEvent evento) {
         filaCambiada = -1;
-        // Type 0 is TableModelEvent.UPDATE, so inserts and deletes skip this block.
-        if (evento.getType() == 0) {
+        // Inserts and deletes skip this block.
+        if (evento.getType() == javax.swing.event.TableModelEvent.UPDATE) {
             Object obj = evento.getSource();
             javax.swing.table.TableModel modelo = (javax.swing.table.TableModel) obj;
             int fila = evento.getFirstRow();
