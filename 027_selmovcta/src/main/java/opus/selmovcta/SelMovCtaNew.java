@@ -1075,7 +1075,7 @@ public class SelMovCtaNew extends javax.swing.JDialog {
      * returns 12.35. A value whose scaled form is not exact in binary can round down.
      */
     public double redondear(double numero, int decimales) {
-        return (double) Math.round(numero * Math.pow(10, decimales)) / Math.pow(10, decimales);
+        return Math.round(numero * Math.pow(10, decimales)) / Math.pow(10, decimales);
     }
 
     /**
