@@ -21,12 +21,11 @@ public class AccounBalance implements AccountBalanceRemote, Serializable {
 	
 	public CachedRowSet getAcccountBalance(String consulta) throws Exception {
 		
-		String instruccion = consulta;
 		Context cX = new InitialContext();
 		DataSource d = (DataSource) cX.lookup("java:/reportesopusmysql-ds");
 		try (Connection c = d.getConnection();
-				PreparedStatement Statement = c.prepareStatement(instruccion);
-				ResultSet rs = Statement.executeQuery()) {
+				PreparedStatement statement = c.prepareStatement(consulta);
+				ResultSet rs = statement.executeQuery()) {
 			CachedRowSet cr = new CachedRowSetImpl();
 			cr.populate(rs);
 			return cr;
