@@ -1762,8 +1762,8 @@ public class InvoiceManager_WS {
                            @WebParam(name="endDate") String endDate,
                            @WebParam(name="actions") String actions
     ) throws Exception {
-        String TC = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + TC + ". Metodo: getDocumentsAnAccount. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + account + "|" + codMovs + "|" + startDate + "|" + endDate + "|" + actions);
+        String callerIp = getCurrentClientIpAddress();
+        System.out.println("Ejecucion: InvoiceManager. IP: " + callerIp + ". Metodo: getDocumentsAnAccount. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + account + "|" + codMovs + "|" + startDate + "|" + endDate + "|" + actions);
         String[][] env = new String [11][2];
         env[0][0] ="EMPRESA";
         env[0][1] = enterprise;
@@ -1791,7 +1791,7 @@ public class InvoiceManager_WS {
         javax.naming.Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote)contexto.lookup("java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote");
         String result = new String(s.runProgram(opusPath, env, 1460000L, null, null, "TOOLSX4", ".XML", ".XML"));      
-        System.out.println("Fin: InvoiceManager-getDocumentsAnAccount. Para: " + TC);
+        System.out.println("Fin: InvoiceManager-getDocumentsAnAccount. Para: " + callerIp);
         return result;
     }
 
@@ -1803,8 +1803,8 @@ public class InvoiceManager_WS {
                            @WebParam(name="terminal") String terminal,
                            @WebParam(name="xml") String xml
     ) throws Exception {
-        String TC = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + TC + ". Metodo: setCoeficientes. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + xml.length());
+        String callerIp = getCurrentClientIpAddress();
+        System.out.println("Ejecucion: InvoiceManager. IP: " + callerIp + ". Metodo: setCoeficientes. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + xml.length());
         String[][] env = new String [6][2];
         env[0][0] ="EMPRESA";
         env[0][1] = enterprise;
@@ -1822,7 +1822,7 @@ public class InvoiceManager_WS {
         javax.naming.Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote)contexto.lookup("java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote");
         s.runProgram(opusPath, env, 1460000L, xml, "TOOLSX4", ".XML", ".XML");      
-        System.out.println("Fin: InvoiceManager-setCoeficientes. Para: " + TC);
+        System.out.println("Fin: InvoiceManager-setCoeficientes. Para: " + callerIp);
     }
 
     @WebMethod(operationName = "insertOneSimpleDoc2")
@@ -1833,8 +1833,8 @@ public class InvoiceManager_WS {
                            @WebParam(name="terminal") String terminal,
                            @WebParam(name="xml") String xml
     ) throws Exception {
-        String TC = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + TC + ". Metodo: insertOneSimpleDoc2. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + xml.length());
+        String callerIp = getCurrentClientIpAddress();
+        System.out.println("Ejecucion: InvoiceManager. IP: " + callerIp + ". Metodo: insertOneSimpleDoc2. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + xml.length());
         String[][] env = new String [6][2];
         env[0][0] ="EMPRESA";
         env[0][1] = enterprise;
@@ -1852,7 +1852,7 @@ public class InvoiceManager_WS {
         javax.naming.Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote)contexto.lookup("java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote");
         String result = new String(s.runProgram(opusPath, env, 1460000L, xml, "TOOLSX4", ".XML", ".XML"));      
-        System.out.println("Fin: InvoiceManager-insertOneSimpleDoc2. Para: " + TC);
+        System.out.println("Fin: InvoiceManager-insertOneSimpleDoc2. Para: " + callerIp);
         return result;
     }
 
@@ -1865,8 +1865,8 @@ public class InvoiceManager_WS {
                            @WebParam(name="proveedor") String proveedor,
                            @WebParam(name="estado") String estado
     ) throws Exception {
-        String TC = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + TC + ". Metodo: getOrdenesAbiertas. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + proveedor + "|" + estado);
+        String callerIp = getCurrentClientIpAddress();
+        System.out.println("Ejecucion: InvoiceManager. IP: " + callerIp + ". Metodo: getOrdenesAbiertas. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + proveedor + "|" + estado);
         String[][] env = new String [8][2];
         env[0][0] ="EMPRESA";
         env[0][1] = enterprise;
@@ -1888,7 +1888,7 @@ public class InvoiceManager_WS {
         javax.naming.Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote)contexto.lookup("java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote");
         String result = new String(s.runProgram(opusPath, env, 1460000L, null, null, "TOOLSX4", ".XML", ".XML"));      
-        System.out.println("Fin: InvoiceManager-getOrdenesAbiertas. Para: " + TC);    
+        System.out.println("Fin: InvoiceManager-getOrdenesAbiertas. Para: " + callerIp);    
         return result;
     }
 
@@ -1901,8 +1901,8 @@ public class InvoiceManager_WS {
                            @WebParam(name="proveedor") String proveedor,
                            @WebParam(name="secuencia") String secuencia
     ) throws Exception {
-        String TC = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + TC + ". Metodo: getOneOrdeneAbierta. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + proveedor + "|" + secuencia);
+        String callerIp = getCurrentClientIpAddress();
+        System.out.println("Ejecucion: InvoiceManager. IP: " + callerIp + ". Metodo: getOneOrdeneAbierta. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + proveedor + "|" + secuencia);
         String[][] env = new String [8][2];
         env[0][0] ="EMPRESA";
         env[0][1] = enterprise;
@@ -1924,7 +1924,7 @@ public class InvoiceManager_WS {
         javax.naming.Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote)contexto.lookup("java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote");
         String result = new String(s.runProgram(opusPath, env, 1460000L, null, null, "TOOLSX4", ".XML", ".XML"));      
-        System.out.println("Fin: InvoiceManager-getOneOrdeneAbierta. Para: " + TC);    
+        System.out.println("Fin: InvoiceManager-getOneOrdeneAbierta. Para: " + callerIp);    
         return result;
     }
 
@@ -1936,8 +1936,8 @@ public class InvoiceManager_WS {
                            @WebParam(name="terminal") String terminal,
                            @WebParam(name="xml") String xml
     ) throws Exception {
-        String TC = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + TC + ". Metodo: setOrdenAbierta. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + xml.length());
+        String callerIp = getCurrentClientIpAddress();
+        System.out.println("Ejecucion: InvoiceManager. IP: " + callerIp + ". Metodo: setOrdenAbierta. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + xml.length());
         String[][] env = new String [6][2];
         env[0][0] ="EMPRESA";
         env[0][1] = enterprise;
@@ -1955,7 +1955,7 @@ public class InvoiceManager_WS {
         javax.naming.Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote)contexto.lookup("java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote");
         s.runProgram(opusPath, env, 1460000L, xml, "TOOLSX4", ".XML", ".XML");      
-        System.out.println("Fin: InvoiceManager-setOrdenAbierta. Para: " + TC);
+        System.out.println("Fin: InvoiceManager-setOrdenAbierta. Para: " + callerIp);
     }
 
     @WebMethod(operationName = "getOrdenAbiertaProvSuc")
@@ -1967,8 +1967,8 @@ public class InvoiceManager_WS {
                            @WebParam(name="proveedor") String proveedor,
                            @WebParam(name="sucursal") String sucursal
     ) throws Exception {
-        String TC = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + TC + ". Metodo: getOrdenAbiertaProvSuc. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + proveedor + "|" + sucursal);
+        String callerIp = getCurrentClientIpAddress();
+        System.out.println("Ejecucion: InvoiceManager. IP: " + callerIp + ". Metodo: getOrdenAbiertaProvSuc. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + proveedor + "|" + sucursal);
         String[][] env = new String [8][2];
         env[0][0] ="EMPRESA";
         env[0][1] = enterprise;
@@ -1990,7 +1990,7 @@ public class InvoiceManager_WS {
         javax.naming.Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote)contexto.lookup("java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote");
         String result = new String(s.runProgram(opusPath, env, 1460000L, null, null, "TOOLSX4", ".XML", ".XML"));      
-        System.out.println("Fin: InvoiceManager-getOrdenAbiertaProvSuc. Para: " + TC);    
+        System.out.println("Fin: InvoiceManager-getOrdenAbiertaProvSuc. Para: " + callerIp);    
         return result;
     }
 
@@ -2004,8 +2004,8 @@ public class InvoiceManager_WS {
                            @WebParam(name="fechaFinal") String fechaFinal,
                            @WebParam(name="moneda") String moneda
     ) throws Exception {
-        String TC = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + TC + ". Metodo: getVentasEspeciales. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + fechaInicial + "|" + fechaFinal + "|" + moneda);
+        String callerIp = getCurrentClientIpAddress();
+        System.out.println("Ejecucion: InvoiceManager. IP: " + callerIp + ". Metodo: getVentasEspeciales. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + fechaInicial + "|" + fechaFinal + "|" + moneda);
         String[][] env = new String [9][2];
         env[0][0] ="EMPRESA";
         env[0][1] = enterprise;
@@ -2029,7 +2029,7 @@ public class InvoiceManager_WS {
         javax.naming.Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote)contexto.lookup("java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote");
         String result = new String(s.runProgram(opusPath, env, 1460000L, null, null, "TOOLSX4", ".XML", ".XML"));      
-        System.out.println("Fin: InvoiceManager-getVentasEspeciales. Para: " + TC);    
+        System.out.println("Fin: InvoiceManager-getVentasEspeciales. Para: " + callerIp);    
         return result;
     }
 
@@ -2041,8 +2041,8 @@ public class InvoiceManager_WS {
                            @WebParam(name="terminal") String terminal,
                            @WebParam(name="ter") String ter
     ) throws Exception {
-        String TC = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + TC + ". Metodo: getDepXTer. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + ter);
+        String callerIp = getCurrentClientIpAddress();
+        System.out.println("Ejecucion: InvoiceManager. IP: " + callerIp + ". Metodo: getDepXTer. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + ter);
         String[][] env = new String [7][2];
         env[0][0] ="EMPRESA";
         env[0][1] = enterprise;
@@ -2062,7 +2062,7 @@ public class InvoiceManager_WS {
         javax.naming.Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote)contexto.lookup("java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote");
         String result = new String(s.runProgram(opusPath, env, 1460000L, null, null, "TOOLSX4", ".XML", ".XML"));       
-        System.out.println("Fin: InvoiceManager-getDepXTer. Para: " + TC);        
+        System.out.println("Fin: InvoiceManager-getDepXTer. Para: " + callerIp);        
         return result;
     }
 
@@ -2074,8 +2074,8 @@ public class InvoiceManager_WS {
                            @WebParam(name="terminal") String terminal,
                            @WebParam(name="documento") String documento
     ) throws Exception {
-        String TC = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + TC + ". Metodo: getLotesDoc. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + documento);
+        String callerIp = getCurrentClientIpAddress();
+        System.out.println("Ejecucion: InvoiceManager. IP: " + callerIp + ". Metodo: getLotesDoc. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + documento);
         String[][] env = new String [7][2];
         env[0][0] ="EMPRESA";
         env[0][1] = enterprise;
@@ -2095,7 +2095,7 @@ public class InvoiceManager_WS {
         javax.naming.Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote)contexto.lookup("java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote");
         String result = new String(s.runProgram(opusPath, env, 1460000L, null, null, "TOOLSX4", ".XML", ".XML"));      
-        System.out.println("Fin: InvoiceManager-getLotesDoc. Para: " + TC);   
+        System.out.println("Fin: InvoiceManager-getLotesDoc. Para: " + callerIp);   
         return result;
     }
 
@@ -2108,8 +2108,8 @@ public class InvoiceManager_WS {
                            @WebParam(name="fechaInicial") String fechaInicial,
                            @WebParam(name="fechaFinal") String fechaFinal
     ) throws Exception {
-        String TC = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + TC + ". Metodo: getDescuentos. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + fechaInicial + "|" + fechaFinal);
+        String callerIp = getCurrentClientIpAddress();
+        System.out.println("Ejecucion: InvoiceManager. IP: " + callerIp + ". Metodo: getDescuentos. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + fechaInicial + "|" + fechaFinal);
         String[][] env = new String [8][2];
         env[0][0] ="EMPRESA";
         env[0][1] = enterprise;
@@ -2131,7 +2131,7 @@ public class InvoiceManager_WS {
         javax.naming.Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote)contexto.lookup("java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote");
         String result = new String(s.runProgram(opusPath, env, 1460000L, null, null, "TOOLSX4", ".XML", ".XML"));      
-        System.out.println("Fin: InvoiceManager-getDescuentos. Para: " + TC);    
+        System.out.println("Fin: InvoiceManager-getDescuentos. Para: " + callerIp);    
         return result;
     }
 
@@ -2146,8 +2146,8 @@ public class InvoiceManager_WS {
                            @WebParam(name="fechaInicial") String fechaInicial,
                            @WebParam(name="fechaFinal") String fechaFinal
     ) throws Exception {
-        String TC = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + TC + ". Metodo: getRankingVendedores. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + modo + "|" + frecuencia + "|" + fechaInicial + "|" + fechaFinal);
+        String callerIp = getCurrentClientIpAddress();
+        System.out.println("Ejecucion: InvoiceManager. IP: " + callerIp + ". Metodo: getRankingVendedores. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + modo + "|" + frecuencia + "|" + fechaInicial + "|" + fechaFinal);
         String[][] env = new String [10][2];
         env[0][0] ="EMPRESA";
         env[0][1] = enterprise;
@@ -2173,7 +2173,7 @@ public class InvoiceManager_WS {
         javax.naming.Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote)contexto.lookup("java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote");
         String result = new String(s.runProgram(opusPath, env, 1460000L, null, null, "TOOLSX4", ".XML", ".XML"));      
-        System.out.println("Fin: InvoiceManager-getRankingVendedores. Para: " + TC);    
+        System.out.println("Fin: InvoiceManager-getRankingVendedores. Para: " + callerIp);    
         return result;
     }
 
@@ -2206,8 +2206,8 @@ public class InvoiceManager_WS {
                            @WebParam(name="fechaFinal") String fechaFinal,
                            @WebParam(name="xml") String xml
     ) throws Exception {
-        String TC = getCurrentClientIpAddress();
-        System.out.println("Ejecucion: InvoiceManager. IP: " + TC + ". Metodo: getItemXCli. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + cliente + "|" + cedula + "|" + rut + "|" + fechaInicial + "|" + fechaFinal + "|" + xml.length());
+        String callerIp = getCurrentClientIpAddress();
+        System.out.println("Ejecucion: InvoiceManager. IP: " + callerIp + ". Metodo: getItemXCli. Params:" + opusPath + "|" + enterprise + "|" + user + "|" + "***" + "|" + terminal + "|" + cliente + "|" + cedula + "|" + rut + "|" + fechaInicial + "|" + fechaFinal + "|" + xml.length());
         String[][] env = new String [11][2];
         env[0][0] ="EMPRESA";
         env[0][1] = enterprise;
@@ -2235,7 +2235,7 @@ public class InvoiceManager_WS {
         javax.naming.Context contexto = new InitialContext();
         SistemaWSRemote s = (SistemaWSRemote)contexto.lookup("java:global/OpusSistemaEJB-1.0/SistemaWS!opus.interfaces.SistemaWSRemote");
         String result = new String(s.runProgram(opusPath, env, 1460000L, xml.getBytes(), null, "TOOLSX4", ".XML", ".XML"));      
-        System.out.println("Fin: InvoiceManager-getItemXCli. Para: " + TC);    
+        System.out.println("Fin: InvoiceManager-getItemXCli. Para: " + callerIp);    
         return result;
     }
     
