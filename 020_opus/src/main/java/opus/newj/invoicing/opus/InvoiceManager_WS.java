@@ -4242,7 +4242,7 @@ public class InvoiceManager_WS {
      * Operación web que controla un ticket en Opus.
      */
     @WebMethod(operationName = "controlarTicket")    
-    public String cntrolarTicket(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise,
+    public String controlarTicket(@WebParam(name = "opusPath") String opusPath, @WebParam(name = "empresa") String enterprise,
                               @WebParam(name = "user") String user, @WebParam(name = "hash") String hash, @WebParam(name = "terminal") String terminal,
                               @WebParam(name = "xml") String xml)  throws Exception {
         String[][] env = new String[][]{
