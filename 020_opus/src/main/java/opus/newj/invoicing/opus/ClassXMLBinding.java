@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.sax.SAXSource;
 
@@ -21,9 +20,6 @@ public class ClassXMLBinding {
 
     public static String getXML(Object dataInvoice, int sizeXML) throws Exception {                
         // XML Binding ...
-        DocumentBuilderFactory docBuilFactory = DocumentBuilderFactory.newInstance();
-        docBuilFactory.setCoalescing(true);
-        docBuilFactory.newDocumentBuilder();        
         // The context is built from the runtime class on every call, so that class must carry JAXB
         // root annotations such as @XmlRootElement.
         JAXBContext jc = JAXBContext.newInstance(dataInvoice.getClass());
@@ -33,8 +29,6 @@ public class ClassXMLBinding {
         // the XML prolog, the bytes and the round trip agree.
         m.setProperty("jaxb.encoding", "ISO-8859-1");
         m.marshal(dataInvoice, bou);
-        ByteArrayInputStream bin =
-        new ByteArrayInputStream(bou.toByteArray());
         // XML Handling ...
         String xml = new String(bou.toByteArray(), "ISO-8859-1");
         return xml;
