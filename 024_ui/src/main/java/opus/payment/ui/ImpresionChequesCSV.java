@@ -761,9 +761,9 @@ public class ImpresionChequesCSV extends JOpusFrame {
     }//GEN-LAST:event_btnBorrarActionPerformed
 
     private void tblInfoKeyReleased(KeyEvent evt) {//GEN-FIRST:event_tblInfoKeyReleased
-        // 38 and 40 are the Up and Down arrow key codes. Only arrow navigation refreshes the form;
-        // other selection keys leave it showing the previous row.
-        if (evt.getKeyCode() == 38 || evt.getKeyCode() == 40) {
+        // Only arrow navigation refreshes the form; other selection keys leave it showing the
+        // previous row.
+        if (evt.getKeyCode() == KeyEvent.VK_UP || evt.getKeyCode() == KeyEvent.VK_DOWN) {
             if (tblInfo.getSelectedRow() >= 0) {
                 // The casts match columnsType. The columns hold only what cargarGrilla or the
                 // insert button put there.
@@ -777,9 +777,8 @@ public class ImpresionChequesCSV extends JOpusFrame {
     }//GEN-LAST:event_tblInfoKeyReleased
 
     private void tblInfoMouseClicked(MouseEvent evt) {//GEN-FIRST:event_tblInfoMouseClicked
-        // Button 1 is the primary mouse button. Clicks with other buttons leave the form
-        // unchanged.
-        if (evt.getButton() == 1) {
+        // Clicks with other buttons than the primary one leave the form unchanged.
+        if (evt.getButton() == MouseEvent.BUTTON1) {
             if (tblInfo.getSelectedRow() >= 0) {
                 txtNombre.setText((String) tblInfo.getValueAt(tblInfo.getSelectedRow(), 0));
                 txtLocacion.setText((String) tblInfo.getValueAt(tblInfo.getSelectedRow(), 1));
