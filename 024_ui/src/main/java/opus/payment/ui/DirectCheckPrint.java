@@ -8,7 +8,6 @@ import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -647,9 +646,6 @@ private void chkDeferedActionPerformed(ActionEvent evt) {
         //Marshalling
         ByteArrayOutputStream bou = new ByteArrayOutputStream();
         m.marshal(cs, bou);
-
-        //Aparentemente también se pueden poner en un InputStream
-        ByteArrayInputStream bin = new ByteArrayInputStream(bou.toByteArray());
 
         return (new String(bou.toByteArray()));
     }
