@@ -14,7 +14,6 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -153,8 +152,6 @@ public class PayMethChekPrinter extends JFrame {
         m.setProperty(Marshaller.JAXB_ENCODING, "ISO-8859-1");
         ByteArrayOutputStream bou = new ByteArrayOutputStream();
         m.marshal(cs, bou);
-
-        ByteArrayInputStream xmlIn = new ByteArrayInputStream(bou.toByteArray());
 
         return new String(bou.toByteArray());
 
