@@ -4,7 +4,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -361,7 +360,6 @@ public class InteractiveCheckPrint extends JFrame{
         m.setProperty("jaxb.encoding", "ISO-8859-1");
         ByteArrayOutputStream bou= new ByteArrayOutputStream();
         m.marshal(cs, bou);
-        new ByteArrayInputStream(bou.toByteArray());
         return new String(bou.toByteArray());
     }
     
