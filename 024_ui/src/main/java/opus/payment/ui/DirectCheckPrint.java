@@ -657,8 +657,8 @@ private void chkDeferedActionPerformed(ActionEvent evt) {
          * handling per column, and an index above 2 throws ArrayIndexOutOfBoundsException.
          */
         Class[] types = new Class [] {java.util.Date.class, Double.class, java.lang.String.class};
-        private OrderTableModel(Object[][] object, Object[] inttrigers){
-            super( object, inttrigers );
+        private OrderTableModel(Object[][] object, Object[] columnNames){
+            super( object, columnNames );
         }
         public Class getColumnClass(int columnIndex){
             return types [columnIndex];
