@@ -24,7 +24,7 @@ import opus.testing.PrintedPages;
 import org.junit.Test;
 
 /**
- * Check printing (job 17) as the Opus menu starts it, CheckPrinter with mode M, against the Opus
+ * Check printing as the Opus menu starts it, CheckPrinter with mode M, against the Opus
  * server on localhost:8080: the checks of payment orders 100 to 101 (stubs/opus/data) are printed
  * with the first check design on the printer stand-in (opus.printer.dir). Needs a display
  * (xvfb-run).
