@@ -17,7 +17,7 @@ import opus.testing.OpusServer;
 import opus.ui.components.JOpusText;
 
 /**
- * Galdalia (job 14) as its main starts it, the service company's panels, against the Opus server on
+ * Galdalia as its main starts it, the service company's panels, against the Opus server on
  * localhost:8080: an article typed and Enter fill the purchases, sales, other data, synonyms and stock grids
  * from the Opus program jfSTO_GetGaldalia (sample data in stubs/opus/data). Needs a display (xvfb-run).
  */

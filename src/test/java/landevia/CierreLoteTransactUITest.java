@@ -23,7 +23,7 @@ import opus.testing.OpusServer;
 import opus.testing.PrintedPages;
 
 /**
- * The card batch close (job 15) as the Opus menu starts it, lantatec.Llamador with its 13 fields, against the
+ * The card batch close as the Opus menu starts it, lantatec.Llamador with its 13 fields, against the
  * Opus server on localhost:8080 (the sales start data names the TransAct stand-in and its open batch of EMP1's
  * POS 01). The voucher goes to the PostScript printer stand-in (opus.printer.dir) and is read back line by line.
  * Needs a display (xvfb-run).

@@ -20,7 +20,7 @@ import org.junit.Test;
 import opus.testing.OpusServer;
 
 /**
- * LorlaDor from the command line (job 18), as installed: LorlaDor.jar with LorlaDor.properties beside it, against
+ * LorlaDor from the command line, as installed: LorlaDor.jar with LorlaDor.properties beside it, against
  * the Opus server on localhost:8080 and the TA link stand-in (stubs/talink/ta.py) on the exchange folder. The sale
  * document is the sample one, left in wsout as the Opus sale leaves it; what LorlaDor recorded in Opus is read
  * from what the runtime stand-in received. Needs python3.

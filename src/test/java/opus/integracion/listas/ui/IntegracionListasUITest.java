@@ -40,7 +40,7 @@ import opus.ui.components.JOpusAccount;
 import opus.ui.components.JOpusCalendar;
 
 /**
- * The price-list integration screen (job 12) as the Opus menu starts it, Invoker with the session fields, against
+ * The price-list integration screen as the Opus menu starts it, Invoker with the session fields, against
  * the Opus server on localhost:8080 (setting opus.ipPort) and the stand-in's sample articles: a supplier's list file
  * is loaded, each article state gets its color, a filter, the Excel export and the saving. Needs a display (xvfb-run).
  */

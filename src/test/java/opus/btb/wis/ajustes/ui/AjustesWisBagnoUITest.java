@@ -30,7 +30,7 @@ import org.junit.Test;
 import wis.OpusWisConnectorStandIn;
 
 /**
- * The WIS stock adjustments screen (job 13) as the Opus menu starts it, Invoker with the session fields and
+ * The WIS stock adjustments screen as the Opus menu starts it, Invoker with the session fields and
  * Pabisur's server, against the Opus server on localhost:8080 (setting opus.ipPort) and the WIS stand-in,
  * published here on a free port with a batch of adjustments. Needs a display (xvfb-run).
  */
