@@ -99,7 +99,6 @@ public class GeneradorReporte implements GeneradorReporteRemote {
 				HashMap<String, Object> hm = new HashMap<String, Object>();
 				hm.put("SUBREPORT_CONNECTION", c);
 				System.out.println("********* 3");
-				c.prepareStatement(query).close();
 				ResultSet rs = getReportDBDataSource(query);
 				System.out.println("********* 4");
 				JRDataSource ds = new JRResultSetDataSource(rs);
