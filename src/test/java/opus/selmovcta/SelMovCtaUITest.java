@@ -106,6 +106,7 @@ public class SelMovCtaUITest {
         click(button(dialog, "Sel. Todos"));
         assertEquals("El máximo importe a matar es 5000.0", closeMessage());
         waitFor(() -> Boolean.FALSE.equals(table.getValueAt(4, 9)));
+        SwingUtilities.invokeAndWait(() -> { }); // the handler that set the cell ends before the total is read
         assertTrue(text(dialog, "5000,0"));
 
         // 3000 marked without the first movement; Ajuste of the last one to 3500 uses 500 of its 1200
@@ -120,6 +121,7 @@ public class SelMovCtaUITest {
             button(monto, "Aceptar").doClick();
         });
         waitFor(() -> Boolean.TRUE.equals(table.getValueAt(4, 9)));
+        SwingUtilities.invokeAndWait(() -> { });
         assertEquals(500.0, table.getValueAt(4, 8));
         assertTrue(text(dialog, "3500,0"));
         SwingUtilities.invokeAndWait(dialog::dispose);
