@@ -81,6 +81,10 @@ public class OpusToSIPCTest {
         String desconocido = write("desconocido.xml",
                 "<DatosSobre><Dato CodBarra=\"999\" IdEstab=\"12\" Fecha=\"05032026\" Precio=\"10.00\"/></DatosSobre>");
         assertEquals("ER:ERROR: producto desconocido 999", run("2", desconocido));
+        // a Dato with no date (all zeros) reaches the service without one, which refuses it
+        String sinFecha = write("sin-fecha.xml",
+                "<DatosSobre><Dato CodBarra=\"7730106000011\" IdEstab=\"12\" Fecha=\"00000000\" Precio=\"10.00\"/></DatosSobre>");
+        assertEquals("ER:ERROR: precio incompleto para 7730106000011", run("2", sinFecha));
         assertTrue(run("2", new File(dir, "no-existe.xml").getPath()).startsWith("ER:"));
         // an operation other than 1 (fetch) or 2 (declare) does nothing, and says so
         assertEquals("ER:Operacion invalida: 3", run("3", desconocido));

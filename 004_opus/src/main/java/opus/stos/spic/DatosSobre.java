@@ -47,14 +47,17 @@ public class DatosSobre
             // default zone.
             GregorianCalendar calendar = new GregorianCalendar(TimeZone.getTimeZone("America/Montevideo"));
             // Formatting and re-parsing with dd/MM/yyyy drops the time of day. The date becomes
-            // midnight in the JVM default time zone.
-            fechaTexto = sdf.format(datos.get(i).getFecha());
-            calendar.setTime(sdf.parse(fechaTexto));
+            // midnight in the JVM default time zone. A Dato with no date ("00000000") gets none.
+            if (datos.get(i).getFecha() != null)
+            {
+                fechaTexto = sdf.format(datos.get(i).getFecha());
+                calendar.setTime(sdf.parse(fechaTexto));
+            }
             datosws[i] = new Datos();
             datosws[i].setCodigo_barra(datos.get(i).getCodigo_barra());
             datosws[i].setCodigo_establecimiento(datos.get(i).
                     getCodigo_establecimiento());
-            datosws[i].setFecha(calendar);
+            datosws[i].setFecha(datos.get(i).getFecha() != null ? calendar : null);
             try
             {
                 // An id that is null or not numeric makes the parse fail. The setter is then
