@@ -148,8 +148,8 @@ public class OpusToFeplink extends javax.swing.JDialog {
         String serie = odoc.getHeader().getSerie() + StrUtils.dupeString(" ", 2 - odoc.getHeader().getSerie().length());
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-        // "hh" is the 12-hour clock (01 to 12), with no AM/PM marker.
-        SimpleDateFormat sdh = new SimpleDateFormat("hhmmss");
+        // "HH" is the 24-hour clock (00 to 23).
+        SimpleDateFormat sdh = new SimpleDateFormat("HHmmss");
 
         StringBuilder line = new StringBuilder(270);
         // Type 3 records carry the four extra rubro slots appended at the end.
