@@ -29,4 +29,25 @@ public class SistemaWSTest {
 			}
 		}
 	}
+
+	@Test
+	public void theFormsWithoutATimeOutKeepNothingOfAnEarlierCallOnTheSameBean() throws Exception {
+		// one pooled bean: before each run, another call set its environment and a time out of 1 ms
+		SistemaWS s = new SistemaWS();
+		for (int form = 0; form < 2; form++) {
+			try {
+				s.runProgram("/var/opus", env, 1L, null, null, "TOOLSX4", ".XML", ".XML");
+			} catch (RemoteException timedOut) {
+			}
+			try {
+				if (form == 0)
+					s.runProgram("/var/opus", null, null, "SinDatos_Otro", ".XML", ".XML");
+				else
+					s.runProgram("/var/opus", null, null, null, "SinDatos_Otro", ".XML", ".XML");
+				fail("no exception");
+			} catch (RemoteException e) {
+				assertEquals("runws.sh: no hay datos para el programa SinDatos_Otro", e.getMessage());
+			}
+		}
+	}
 }

@@ -328,6 +328,8 @@ public class SistemaWS implements SistemaWSLocal, SistemaWSRemote {
 		mPath = opusPath;
 		wsDirIn = mPath + "/wsin/";	
 		wsDirOut = mPath + "/wsout/";			
+		mEnvironment = null;
+		mTimeOut = 1000*60*200; //200 minutos
 
 	    return runProgram(byteParam, strParam, nomP, extIN, extOUT);
 	    
@@ -344,6 +346,7 @@ public class SistemaWS implements SistemaWSLocal, SistemaWSRemote {
 		wsDirIn = mPath + "/wsin/";	
 		wsDirOut = mPath + "/wsout/";			
 		mEnvironment = enviroment;
+		mTimeOut = 1000*60*200; //200 minutos
   		
 	    return runProgram(byteParam, strParam, nomP, extIN, extOUT);
 	    
