@@ -109,6 +109,19 @@ public class ServicesTest {
 	}
 
 	@Test
+	public void invoiceManagerListsACustomersDocumentsAndReceiptsAsTheCaller() throws Exception {
+		OpusWSCall inv = wild("InvoiceManager", "http://opus.invoicing.newj.opus/");
+		String caller = "\nTERMINAL=01\nUSUARIO=ADMIN\nHASH=h1\n";
+		assertTrue(sent("jgEFAC_GetListaCFE", ".args", () -> inv.call("getCustomerDocuments", "empresa user hash terminal "
+				+ "opusCustomerId dateBegin dateEnd cfeTypeBegin cfeTypeEnd cfeSerieBegin cfeSerieEnd cfeNumberBegin cfeNumberEnd "
+				+ "limit", "EMP1", "ADMIN", "h1", "01", "00000023", "2026-01-01T00:00:00", "2026-12-31T00:00:00", "101", "999", "A",
+				"Z", "1", "9999999", 10)).contains(caller));
+		assertTrue(sent("jfCAJA_GetRecibos", ".args", () -> inv.call("getCustomerReceipts", "enterprise user hash terminal "
+				+ "opusCustomerId dateBegin dateEnd limit", "EMP1", "ADMIN", "h1", "01", "00000023", "2026-01-01T00:00:00",
+				"2026-12-31T00:00:00", 10)).contains(caller));
+	}
+
+	@Test
 	public void cashManagerGivesFreeOperationNumber() throws Exception {
 		assertEquals("1", new OpusCashManagerWild(opusPath, ipPort).getFreeOperationNumber("EMP1", "ADMIN", "h1", "01"));
 	}

@@ -3763,7 +3763,8 @@ public class InvoiceManager_WS {
     
     @WebMethod(operationName = "getCustomerDocuments")
     public String getCustomerDocuments(@WebParam(name = "opusPath") String opusPath,
-        @WebParam(name = "empresa") String enterprise, @WebParam(name = "opusCustomerId") String opusCustomerId,
+        @WebParam(name = "empresa") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash,
+        @WebParam(name = "terminal") String terminal, @WebParam(name = "opusCustomerId") String opusCustomerId,
         @WebParam(name = "dateBegin") Date dateBegin, @WebParam(name = "dateEnd") Date dateEnd, @WebParam(name = "cfeTypeBegin") String cfeTypeBegin,
         @WebParam(name = "cfeTypeEnd") String cfeTypeEnd, @WebParam(name = "cfeSerieBegin") String cfeSerieBegin, @WebParam(name = "cfeSerieEnd") String cfeSerieEnd,
         @WebParam(name = "cfeNumberBegin") String cfeNumberBegin, @WebParam(name = "cfeNumberEnd") String cfeNumberEnd, @WebParam(name = "limit") int limit) throws Exception
@@ -3777,7 +3778,7 @@ public class InvoiceManager_WS {
                 cfeNumberEnd+"|"+limit);
       String env[][] = new String[][]{{"EMPRESA", enterprise},{"XMLPROG", "jgEFAC_GetListaCFE"},
       {"VARENT", "NROCUENTA|FECINI|FECFIN|TIPOCFEI|TIPOCFEF|SERIECFEI|SERIECFEF|NUMCFEI|NUMCFEF|LIMITREG"},
-      {"TERMINAL", "99"},{"USUARIO", "FULANITO"},{"HASH", ""},{"NROCUENTA", opusCustomerId},
+      {"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash},{"NROCUENTA", opusCustomerId},
       {"TIPOCFEI", cfeTypeBegin},{"TIPOCFEF", cfeTypeEnd},{"SERIECFEI", cfeSerieBegin},
       {"SERIECFEF", cfeSerieEnd},{"NUMCFEI", cfeNumberBegin},{"NUMCFEF", cfeNumberEnd},
       {"LIMITREG", String.valueOf(limit)},{"FECINI", sdf.format(dateBegin)},{"FECFIN", sdf.format(dateEnd)}
@@ -3826,7 +3827,8 @@ public class InvoiceManager_WS {
     }   
     
     public String getCustomerReceipts(@WebParam(name = "opusPath") String opusPath,
-        @WebParam(name = "enterprise") String enterprise, @WebParam(name = "opusCustomerId") String opusCustomerId,
+        @WebParam(name = "enterprise") String enterprise, @WebParam(name = "user") String user, @WebParam(name = "hash") String hash,
+        @WebParam(name = "terminal") String terminal, @WebParam(name = "opusCustomerId") String opusCustomerId,
         @WebParam(name = "dateBegin") Date dateBegin, @WebParam(name = "dateEnd") Date dateEnd, @WebParam(name = "limit") int limit) throws Exception
     {
         String callerIp = getCurrentClientIpAddress();
@@ -3835,7 +3837,7 @@ public class InvoiceManager_WS {
                 sdf.format(dateBegin)+"|"+sdf.format(dateEnd)+"|"+limit);
         String env[][] = new String[][]{{"EMPRESA", enterprise},{"XMLPROG", "jfCAJA_GetRecibos"},
         {"VARENT", "NROCUENTA|FECINI|FECFIN|LIMITREG"},
-      {"TERMINAL", "99"},{"USUARIO", "FULANITO"},{"HASH", ""},{"NROCUENTA", opusCustomerId},
+      {"TERMINAL", terminal},{"USUARIO", user},{"HASH", hash},{"NROCUENTA", opusCustomerId},
       {"LIMITREG", String.valueOf(limit)},{"FECINI", sdf.format(dateBegin)},{"FECFIN", sdf.format(dateEnd)}
       };
       
