@@ -12,7 +12,9 @@ import org.junit.Test;
 import opus.domain.accounting.PayOrderPayMode;
 import opus.domain.invoicing.OpusDocument;
 import opus.domain.invoicing.OpusDocumentHeader;
+import opus.domain.invoicing.OpusDocumentImpresion;
 import opus.domain.invoicing.OpusDocumentItem;
+import opus.domain.invoicing.OpusDocumentReparto;
 import opus.domain.miniManejador.MMAccion;
 import opus.domain.miniManejador.MMComportamiento;
 import opus.domain.products.Partida;
@@ -74,6 +76,21 @@ public class DomainBindingTest {
         assertEquals(10.25, back.getItems().get(0).getPrice(), 0);
         assertEquals("EF", back.getPayments().get(0).getType());
         assertEquals(18.5, back.getPayments().get(0).getAmountMP(), 0);
+    }
+
+    @Test
+    public void documentRoundTripKeepsPrintDataBesideTheDeliveries() throws Exception {
+        OpusDocument doc = new OpusDocument();
+        OpusDocumentImpresion imp = new OpusDocumentImpresion();
+        imp.setNombreImpresora("PDF1");
+        doc.setDatosImpresion(imp);
+        doc.getRepartos().add(new OpusDocumentReparto());
+        doc.getRepartos().add(new OpusDocumentReparto());
+
+        OpusDocument back = (OpusDocument) ClassXMLBinding.getObject(ClassXMLBinding.getXML(doc), OpusDocument.class);
+
+        assertEquals("PDF1", back.getDatosImpresion().getNombreImpresora());
+        assertEquals(2, back.getRepartos().size());
     }
 
     @Test

@@ -87,7 +87,7 @@ public class OpusDocument {
     @XmlElement(name = "DocImpresion")
     private OpusDocumentImpresion datosImpresion;        
     
-    @XmlElement(name = "DocImpresion")
+    @XmlElement(name = "DocReparto")
     private ArrayList <OpusDocumentReparto> repartos;
     
     @XmlElementWrapper(name = "TicketDevolucion")
