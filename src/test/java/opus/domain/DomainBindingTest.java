@@ -20,6 +20,7 @@ import opus.domain.miniManejador.MMComportamiento;
 import opus.domain.products.Partida;
 import opus.domain.products.PriceProduct;
 import opus.domain.products.PriceProducts;
+import opus.domain.workflow.PerfilesAnalisis;
 import opus.domain.workflow.WFOrden;
 import opus.domain.workflow.WFOrdenes;
 import opus.tools.binding.ClassXMLBinding;
@@ -143,5 +144,15 @@ public class DomainBindingTest {
         SimpleDateFormat sdf = new SimpleDateFormat("ddMMyyyy");
         assertEquals("05032021", sdf.format(ord.getFechaUlt()));
         assertEquals("06032021", sdf.format(ord.getUsaDes()));
+    }
+
+    @Test
+    public void analysisProfileSentBackKeepsTheProfilesAndPermissionsRead() throws Exception {
+        Object perfiles = ClassXMLBinding.getObject("<PerfilesAnalisis Version=\"2\"><Perfil PerfId=\"LAB\">"
+                + "<Permiso PermAlta=\"S\" PermUsu=\"ANA\"/></Perfil></PerfilesAnalisis>", PerfilesAnalisis.class);
+        String xml = ClassXMLBinding.getXML(perfiles);
+        assertTrue(xml, xml.contains("<PerfilesAnalisis Version=\"2\">"));
+        assertTrue(xml, xml.contains("<Perfil PerfId=\"LAB\">"));
+        assertTrue(xml, xml.contains("<Permiso PermAlta=\"S\" PermUsu=\"ANA\"/>"));
     }
 }
