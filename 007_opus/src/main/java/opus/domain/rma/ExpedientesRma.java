@@ -1,14 +1,29 @@
 package opus.domain.rma;
 
+import java.util.List;
+import java.util.Map;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
 
 /**
- * Root of the RMA data that getPunteroRma returns and setDatosHonda sends. The client reads none
- * of its contents, so it binds none.
+ * Root of the RMA data that getPunteroRma returns and setDatosHonda sends. The client reads none of
+ * its contents: it keeps the root's attributes and child elements as they came, so what
+ * setDatosHonda sends holds them unchanged.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "ExpedientesRma")
 public class ExpedientesRma {
+
+	@XmlAnyAttribute
+	private Map<QName, String> atributos;
+
+	@XmlAnyElement
+	private List<Element> contenido;
 }

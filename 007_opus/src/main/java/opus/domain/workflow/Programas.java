@@ -1,14 +1,29 @@
 package opus.domain.workflow;
 
+import java.util.List;
+import java.util.Map;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
 
 /**
- * Root of a program's history, as getHistorialPrograma sends and returns it. The client reads
- * none of its contents, so it binds none.
+ * Root of a program's history, as getHistorialPrograma sends and returns it. The client reads none
+ * of its contents: it keeps the root's attributes and child elements as they came, so what
+ * getHistorialPrograma sends back holds them unchanged.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "Programas")
 public class Programas {
+
+	@XmlAnyAttribute
+	private Map<QName, String> atributos;
+
+	@XmlAnyElement
+	private List<Element> contenido;
 }
