@@ -9,14 +9,19 @@ import static opus.testing.Screens.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.AWTEvent;
 import java.awt.Color;
 import java.awt.Container;
+import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.AWTEventListener;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Date;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.swing.AbstractButton;
 import javax.swing.ImageIcon;
@@ -51,6 +56,11 @@ public class IntegracionListasUITest {
         Invoker.main(new String[] {OpusServer.IP_PORT + "@/var/opus@EMP1@ADMIN@hash@01@EMPRESA%_UNO@1@4@99@N@W"});
         Window frame = waitFor(() -> window(IntegracionListasUI.class));
         JTable table = find(frame, JTable.class);
+        // the jobs change the grid, the components and the dialogs on the event thread only
+        Set<String> offEventThread = ConcurrentHashMap.newKeySet();
+        table.getModel().addTableModelListener(e -> { if (!SwingUtilities.isEventDispatchThread()) offEventThread.add("grid"); });
+        AWTEventListener changed = e -> { if (!SwingUtilities.isEventDispatchThread()) offEventThread.add(e.getSource().getClass().getSimpleName()); };
+        Toolkit.getDefaultToolkit().addAWTEventListener(changed, AWTEvent.HIERARCHY_EVENT_MASK);
 
         click(button(frame, "..."));
         JFileChooser chooser = waitFor(() -> {
@@ -135,6 +145,8 @@ public class IntegracionListasUITest {
         assertEquals(1, marked);
         assertTrue(first.getMarcado());
         assertEquals(145.2, first.getPrecioFinal(), 0);
+        Toolkit.getDefaultToolkit().removeAWTEventListener(changed);
+        assertEquals("[]", offEventThread.toString());
         SwingUtilities.invokeAndWait(frame::dispose);
     }
 

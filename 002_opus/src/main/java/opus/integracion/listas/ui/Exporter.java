@@ -2,6 +2,7 @@ package opus.integracion.listas.ui;
 
 import java.awt.Color;
 import java.awt.Desktop;
+import java.awt.EventQueue;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
@@ -104,7 +105,11 @@ public class Exporter {
                 desk.open(f);
             }
         }
-        JOptionPane.showMessageDialog(null, "Grabación exitosa del archivo " + nomarch + "\n Se generó el archivo en el escritorio.");
+        EventQueue.invokeAndWait(new Runnable() {
+            public void run() {
+                JOptionPane.showMessageDialog(null, "Grabación exitosa del archivo " + nomarch + "\n Se generó el archivo en el escritorio.");
+            }
+        });
     }
 
     /**

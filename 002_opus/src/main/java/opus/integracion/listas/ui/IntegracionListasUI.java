@@ -21,6 +21,7 @@ import java.awt.event.KeyEvent;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -410,13 +411,17 @@ public class IntegracionListasUI extends JOpusFrame {
      * 0 is unused, 1 is the barcode, 2 the factory code, 3 the description (used for both
      * descriptions), 4 the factor, 5 the list price and 6 an optional PVP.
      */
-    private void loadFile(){
+    private void loadFile() throws Exception{
         try{
             boolean errline = false;
             int cantLine = 0;
             objes = null;
-            mgdLista.setDataVector(objes, columnsNames);
-            adjustColumns();
+            EventQueue.invokeAndWait(new Runnable() {
+                public void run() {
+                    mgdLista.setDataVector(objes, columnsNames);
+                    adjustColumns();
+                }
+            });
             listaProductos.clear();
             boolean titu = true;
             ArrayList<String> lineas = new ArrayList<>();
@@ -463,8 +468,13 @@ public class IntegracionListasUI extends JOpusFrame {
                 errline = true;
                 // cantLine counts data lines from 1 and excludes the header, so an error reported
                 // at line 3 is the fourth line of the file.
-                JOptionPane.showMessageDialog(this, "Error procesando el archivo"
-                        + " en linea " + cantLine + "\n" + e.getMessage(),"Error de formato", JOptionPane.ERROR_MESSAGE);
+                final int linea = cantLine;
+                EventQueue.invokeAndWait(new Runnable() {
+                    public void run() {
+                        JOptionPane.showMessageDialog(IntegracionListasUI.this, "Error procesando el archivo"
+                                + " en linea " + linea + "\n" + e.getMessage(),"Error de formato", JOptionPane.ERROR_MESSAGE);
+                    }
+                });
                 e.printStackTrace();
             }
             // Products are matched against Opus only when every line parsed.
@@ -473,7 +483,11 @@ public class IntegracionListasUI extends JOpusFrame {
                 opusProducts = intepr.getItems();
             }
         }catch(Exception e){
-            OpusErrorTraceDialog.showErrorDialog(e);
+            EventQueue.invokeAndWait(new Runnable() {
+                public void run() {
+                    OpusErrorTraceDialog.showErrorDialog(e);
+                }
+            });
         }
     }
     
@@ -488,7 +502,11 @@ public class IntegracionListasUI extends JOpusFrame {
         // This first setDataVector clears the table before the loop. The filled array is published
         // by the second call, after which adjustColumns reapplies renderers, widths and the hidden
         // object column.
-        mgdLista.setDataVector(objes, columnsNames);
+        EventQueue.invokeAndWait(new Runnable() {
+            public void run() {
+                mgdLista.setDataVector(objes, columnsNames);
+            }
+        });
         for (int i = 0; i < opusProducts.size(); i++) {
             IntegracionListaProduct pro = opusProducts.get(i);
             objes[i][0] = pro.getCodigoOpus();
@@ -521,8 +539,12 @@ public class IntegracionListasUI extends JOpusFrame {
             }
             objes[i][13] = pro;
         }
-        mgdLista.setDataVector(objes, columnsNames);
-        adjustColumns();
+        EventQueue.invokeAndWait(new Runnable() {
+            public void run() {
+                mgdLista.setDataVector(objes, columnsNames);
+                adjustColumns();
+            }
+        });
     }
     
     /**
@@ -547,12 +569,22 @@ public class IntegracionListasUI extends JOpusFrame {
         return true;
     }
     
-    private void saveIntegracion(){
-        if(valido()){
+    private void saveIntegracion() throws Exception{
+        final boolean[] ok = new boolean[1];
+        EventQueue.invokeAndWait(new Runnable() {
+            public void run() {
+                ok[0] = valido();
+            }
+        });
+        if(ok[0]){
             try{
                 // The filter is cleared first. The loops read model rows, so every loaded row is
                 // sent whether it was visible or not.
-                removeFilter();                
+                EventQueue.invokeAndWait(new Runnable() {
+                    public void run() {
+                        removeFilter();
+                    }
+                });
                 ArrayList<IntegracionListaProduct> listaPtos = new ArrayList<>();
                 IntegracionLista il;
                 IntegracionListaProductos ipos;
@@ -594,8 +626,12 @@ public class IntegracionListasUI extends JOpusFrame {
                     }
                     ipos.setItems(listaPtos);
                     String msg = prodControl.setIntegracionPrecios(ipl);
-                    JOptionPane.showMessageDialog(this, "Integracion grabada con el numero : " + msg, "Exito", JOptionPane.INFORMATION_MESSAGE);
-                    clean();
+                    EventQueue.invokeAndWait(new Runnable() {
+                        public void run() {
+                            JOptionPane.showMessageDialog(IntegracionListasUI.this, "Integracion grabada con el numero : " + msg, "Exito", JOptionPane.INFORMATION_MESSAGE);
+                            clean();
+                        }
+                    });
                 }else{
                     // Actions 1 and 2 reuse ipl from getIntegracion and replace the products of
                     // its first integration, so a load must come before the save.
@@ -613,11 +649,19 @@ public class IntegracionListasUI extends JOpusFrame {
                         ipl.getIntegraciones().get(0).setEliminar(true);
                     }
                     String msg = prodControl.setIntegracionPrecios(ipl);
-                    JOptionPane.showMessageDialog(this, "Se elimino lo seleccionado de la integracion " + msg, "Exito", JOptionPane.INFORMATION_MESSAGE);
-                    clean();
+                    EventQueue.invokeAndWait(new Runnable() {
+                        public void run() {
+                            JOptionPane.showMessageDialog(IntegracionListasUI.this, "Se elimino lo seleccionado de la integracion " + msg, "Exito", JOptionPane.INFORMATION_MESSAGE);
+                            clean();
+                        }
+                    });
                 }
             }catch(Exception e){
-                OpusErrorTraceDialog.showErrorDialog(e);
+                EventQueue.invokeAndWait(new Runnable() {
+                    public void run() {
+                        OpusErrorTraceDialog.showErrorDialog(e);
+                    }
+                });
             }
         }
     }
@@ -709,10 +753,14 @@ public class IntegracionListasUI extends JOpusFrame {
      * A supplier counts as valid only when its description was filled, either by the lookup on
      * focus loss or from the help dialog.
      */
-    private boolean hayProveedor(){
+    private boolean hayProveedor() throws Exception{
         if(txtProveedor.getText()==null || txtProveedor.getText().equals("") || 
             txtProveedorDsc.getText().equals("")){
-            JOptionPane.showMessageDialog(this, "El proveedor tiene que ser válido", "Informacion", JOptionPane.INFORMATION_MESSAGE);
+            EventQueue.invokeAndWait(new Runnable() {
+                public void run() {
+                    JOptionPane.showMessageDialog(IntegracionListasUI.this, "El proveedor tiene que ser válido", "Informacion", JOptionPane.INFORMATION_MESSAGE);
+                }
+            });
             return false;
         }
         return true;
@@ -733,13 +781,17 @@ public class IntegracionListasUI extends JOpusFrame {
         protected Throwable doInBackground() {
             try {
                 boolean sigo = true;
-                lblLoad.setVisible(true);
-                lblProcesando.setVisible(true);
-                btnCancelar.setEnabled(false);
-                btnSendToOpus.setEnabled(false);
-                btnExportXls.setEnabled(false);
-                btnCargar.setEnabled(false);
-                btnCargar.setEnabled(false);
+                EventQueue.invokeAndWait(new Runnable() {
+                    public void run() {
+                        lblLoad.setVisible(true);
+                        lblProcesando.setVisible(true);
+                        btnCancelar.setEnabled(false);
+                        btnSendToOpus.setEnabled(false);
+                        btnExportXls.setEnabled(false);
+                        btnCargar.setEnabled(false);
+                        btnCargar.setEnabled(false);
+                    }
+                });
                 
                 switch(modo){
                     case 1:
@@ -776,11 +828,12 @@ public class IntegracionListasUI extends JOpusFrame {
                 btnExportXls.setEnabled(true);
                 btnCargar.setEnabled(true);
                 btnSendToOpus.setEnabled(true);
-                // get() yields the Throwable returned by doInBackground. The buttons are
+                // get() yields the Throwable returned by doInBackground; one thrown on the event
+                // thread comes wrapped by invokeAndWait and is shown as its cause. The buttons are
                 // re-enabled before this call, so they come back even when the task failed.
                 Throwable ex = get();
                 if (ex != null) {
-                    throw ex;
+                    throw ex instanceof InvocationTargetException ? ex.getCause() : ex;
                 }
             } catch (Throwable ex) {
                 ex.printStackTrace();
@@ -1468,9 +1521,17 @@ public class IntegracionListasUI extends JOpusFrame {
         }
         if(hay && opusProducts!=null && ((ipl!=null && ipl.getIntegraciones().size()>0) || (listaProductos!=null && listaProductos.size()>0))){
             fillGrid();
-            chkFiltroTodos.setSelected(true);
+            EventQueue.invokeAndWait(new Runnable() {
+                public void run() {
+                    chkFiltroTodos.setSelected(true);
+                }
+            });
         }else{
-            JOptionPane.showMessageDialog(this, "No se encontrador datos para mostrar", "Información", JOptionPane.INFORMATION_MESSAGE);
+            EventQueue.invokeAndWait(new Runnable() {
+                public void run() {
+                    JOptionPane.showMessageDialog(IntegracionListasUI.this, "No se encontrador datos para mostrar", "Información", JOptionPane.INFORMATION_MESSAGE);
+                }
+            });
         }
     }
     
@@ -1495,10 +1556,14 @@ public class IntegracionListasUI extends JOpusFrame {
         // the same supplier, date and file.
         if(ipl.getIntegraciones()!=null && ipl.getIntegraciones().size()>0){
             opusProducts = ipl.getIntegraciones().get(0).getProductos().getItems();
-            txtProveedor.setText(ipl.getIntegraciones().get(0).getProveedorId());
-            txtProveedorDsc.setText(ipl.getIntegraciones().get(0).getProveedorDsc());
-            txtVigencia.setDate(ipl.getIntegraciones().get(0).getFechaVigencia());
-            txtArchivo.setText(ipl.getIntegraciones().get(0).getNombreArchivo());
+            EventQueue.invokeAndWait(new Runnable() {
+                public void run() {
+                    txtProveedor.setText(ipl.getIntegraciones().get(0).getProveedorId());
+                    txtProveedorDsc.setText(ipl.getIntegraciones().get(0).getProveedorDsc());
+                    txtVigencia.setDate(ipl.getIntegraciones().get(0).getFechaVigencia());
+                    txtArchivo.setText(ipl.getIntegraciones().get(0).getNombreArchivo());
+                }
+            });
         }
     }
 
@@ -1613,12 +1678,16 @@ public class IntegracionListasUI extends JOpusFrame {
         }
     }
 
-    private void exportar(){
+    private void exportar() throws Exception{
         try {
             Exporter export = new Exporter(basicControl, mgdLista);
             export.exporto();
         } catch (Exception e) {
-            OpusErrorTraceDialog.showErrorDialog(e);
+            EventQueue.invokeAndWait(new Runnable() {
+                public void run() {
+                    OpusErrorTraceDialog.showErrorDialog(e);
+                }
+            });
         }
     }
 
