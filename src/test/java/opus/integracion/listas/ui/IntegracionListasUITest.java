@@ -102,6 +102,10 @@ public class IntegracionListasUITest {
         });
         assertEquals(1, table.getRowCount());
         assertEquals("A0004", table.getValueAt(0, 0));
+        // loaded again with the filter on: the whole list comes back
+        click(enabled(frame, "Cargar"));
+        waitFor(button(frame, "TODOS")::isSelected);
+        assertEquals(7, table.getModel().getRowCount());
 
         // the export writes every loaded row, the observation of the first one read from Opus
         File dir = Files.createTempDirectory("export").toFile();

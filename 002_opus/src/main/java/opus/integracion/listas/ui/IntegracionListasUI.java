@@ -499,12 +499,12 @@ public class IntegracionListasUI extends JOpusFrame {
     private void fillGrid() throws Exception{
         int modo = cmbAccion.getSelectedIndex();
         objes = new Object[opusProducts.size()][14];
-        // This first setDataVector clears the table before the loop. The filled array is published
-        // by the second call, after which adjustColumns reapplies renderers, widths and the hidden
-        // object column.
+        // This first setDataVector clears the table before the loop, so an active filter meets no
+        // row without its product. The filled array is published by the second call, after which
+        // adjustColumns reapplies renderers, widths and the hidden object column.
         EventQueue.invokeAndWait(new Runnable() {
             public void run() {
-                mgdLista.setDataVector(objes, columnsNames);
+                mgdLista.setDataVector(null, columnsNames);
             }
         });
         for (int i = 0; i < opusProducts.size(); i++) {
