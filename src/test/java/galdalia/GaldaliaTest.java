@@ -4,13 +4,21 @@ import static opus.testing.Screens.find;
 import static opus.testing.Screens.waitFor;
 import static opus.testing.Screens.window;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.AWTEvent;
+import java.awt.EventQueue;
+import java.awt.Toolkit;
+import java.awt.event.AWTEventListener;
 import java.awt.event.KeyEvent;
 
+import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import opus.testing.OpusServer;
@@ -20,24 +28,32 @@ import opus.ui.components.JOpusText;
  * Galdalia as its main starts it, the service company's panels, against the Opus server on
  * localhost:8080: an article typed and Enter fill the purchases, sales, other data, synonyms and stock grids
  * from the Opus program jfSTO_GetGaldalia (sample data in stubs/opus/data). Needs a display (xvfb-run).
+ * Each case also watches that no label, window or grid changes off the event thread.
  */
 public class GaldaliaTest {
 
+    private static volatile boolean offEdt;
+    private final AWTEventListener watch = e -> offEdt |= !EventQueue.isDispatchThread();
+
+    @Before
+    public void watchEventThread() {
+        offEdt = false;
+        Toolkit.getDefaultToolkit().addAWTEventListener(watch, AWTEvent.HIERARCHY_EVENT_MASK);
+    }
+
+    @After
+    public void unwatch() {
+        Toolkit.getDefaultToolkit().removeAWTEventListener(watch);
+    }
+
     @Test
     public void anArticleTypedFillsTheGridsOfTheServiceCompany() throws Exception {
-        System.setProperty("opus.ipPort", OpusServer.IP_PORT);
-        System.setProperty("opus.path", "/var/opus");
-        Galdalia.main(new String[0]);
-        Galdalia frame = waitFor(() -> window(Galdalia.class));
-        JOpusText articulo = find(frame, JOpusText.class);
-        SwingUtilities.invokeAndWait(() -> {
-            articulo.setText("1001");
-            articulo.dispatchEvent(new KeyEvent(articulo, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
-                    KeyEvent.VK_ENTER, '\n'));
-        });
+        Galdalia frame = start();
         JTable ventas = find(find(frame, PnlVentasPCSER.class), JTable.class);
         JTable compras = find(find(frame, PnlComprasPCSER.class), JTable.class);
         JTable stocks = find(find(frame, PnlStock.class), JTable.class);
+        stocks.getModel().addTableModelListener(e -> offEdt |= !EventQueue.isDispatchThread());
+        type(frame, 0, "1001");
         waitFor(() -> stocks.getRowCount() == 3);
 
         assertTrue(OpusServer.received("jfSTO_GetGaldalia.args").contains("ART=1001"));
@@ -49,6 +65,26 @@ public class GaldaliaTest {
         assertEquals("IMP-034", compras.getValueAt(1, 6));
         assertEquals("BOLSA DE SERVICE", stocks.getValueAt(2, 1));
         assertEquals(3.0, (Double) stocks.getValueAt(2, 3), 0);
+        waitFor(() -> !frame.isWorking());
+        assertFalse(offEdt);
         SwingUtilities.invokeAndWait(frame::dispose);
+    }
+
+    private static Galdalia start() throws Exception {
+        System.setProperty("opus.ipPort", OpusServer.IP_PORT);
+        System.setProperty("opus.path", "/var/opus");
+        Galdalia.main(new String[0]);
+        return waitFor(() -> window(Galdalia.class));
+    }
+
+    /** Picks the mode (0 article, 1 bar code), types the text and presses Enter. */
+    private static void type(Galdalia frame, int mode, String text) throws Exception {
+        JOpusText articulo = find(frame, JOpusText.class);
+        SwingUtilities.invokeAndWait(() -> {
+            find(frame, JComboBox.class).setSelectedIndex(mode);
+            articulo.setText(text);
+            articulo.dispatchEvent(new KeyEvent(articulo, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+                    KeyEvent.VK_ENTER, '\n'));
+        });
     }
 }

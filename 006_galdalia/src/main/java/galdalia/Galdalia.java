@@ -333,7 +333,8 @@ public class Galdalia extends javax.swing.JFrame{
     /**
      * An empty code clears every panel by passing null. Otherwise one getGaldalia call fills all
      * five panels. The upper and centre grids chosen per short name must match the panel types
-     * built in creoPaneles. When called from WorkerConsulta this runs on the worker thread.
+     * built in creoPaneles. When called from WorkerConsulta the fetch runs on the worker thread and
+     * the panels load on the event thread, which the worker waits for.
      */
     private void cargoPaneles(String elArt) throws Exception{
         if (elArt.equals("")) {
@@ -344,23 +345,25 @@ public class Galdalia extends javax.swing.JFrame{
             ((IPanelGaldalia) pnlBotInner).cargoDatos(null);
         } else {
             GrillasTeleven grillas = prodController.getGaldalia(elArt);
-            switch (params.getShortName()) {
-                case "COBOE":
-                    ((IPanelGaldalia) pnlUpInner).cargoDatos(grillas.getAnuarios());
-                    ((IPanelGaldalia) pnlCenterInner).cargoDatos(grillas.getOfertas());
-                    break;
-                case "PCSER":
-                    ((IPanelGaldalia) pnlUpInner).cargoDatos(grillas.getCompras());
-                    ((IPanelGaldalia) pnlCenterInner).cargoDatos(grillas.getVentas());
-                    break;
-                default:
-                    ((IPanelGaldalia) pnlUpInner).cargoDatos(grillas.getImportaciones());
-                    ((IPanelGaldalia) pnlCenterInner).cargoDatos(grillas.getPedidos());
-                    break;
-            }
-            po.cargoDatos(grillas.getOtros()); // Getionar panel
-            ((IPanelGaldalia) pnlRBInner).cargoDatos(grillas.getSinonimos());
-            ((IPanelGaldalia) pnlBotInner).cargoDatos(grillas.getStocks());            
+            EventQueue.invokeAndWait(() -> {
+                switch (params.getShortName()) {
+                    case "COBOE":
+                        ((IPanelGaldalia) pnlUpInner).cargoDatos(grillas.getAnuarios());
+                        ((IPanelGaldalia) pnlCenterInner).cargoDatos(grillas.getOfertas());
+                        break;
+                    case "PCSER":
+                        ((IPanelGaldalia) pnlUpInner).cargoDatos(grillas.getCompras());
+                        ((IPanelGaldalia) pnlCenterInner).cargoDatos(grillas.getVentas());
+                        break;
+                    default:
+                        ((IPanelGaldalia) pnlUpInner).cargoDatos(grillas.getImportaciones());
+                        ((IPanelGaldalia) pnlCenterInner).cargoDatos(grillas.getPedidos());
+                        break;
+                }
+                po.cargoDatos(grillas.getOtros()); // Getionar panel
+                ((IPanelGaldalia) pnlRBInner).cargoDatos(grillas.getSinonimos());
+                ((IPanelGaldalia) pnlBotInner).cargoDatos(grillas.getStocks());            
+            });
         }
     }
             
@@ -397,12 +400,14 @@ public class Galdalia extends javax.swing.JFrame{
                 // working is set before the panels load so the double-click handlers, which check
                 // isWorking, ignore clicks until done() clears it.
                 setWorking(true);
-                lblLoad.setVisible(true);
-                lblProcesando.setVisible(true);
+                EventQueue.invokeLater(() -> {
+                    lblLoad.setVisible(true);
+                    lblProcesando.setVisible(true);
+                });
                 cargoPaneles(elArt);
             } catch (Exception e) {
                 err = true;
-                OpusErrorTraceDialog.showErrorDialog(e);
+                EventQueue.invokeLater(() -> OpusErrorTraceDialog.showErrorDialog(e));
             }
             return null;
         }
