@@ -12,8 +12,10 @@ import java.awt.EventQueue;
 import java.awt.Toolkit;
 import java.awt.event.AWTEventListener;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -21,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import galdalia.gui.BagMovesUI;
 import opus.testing.OpusServer;
 import opus.ui.components.JOpusText;
 
@@ -70,6 +73,24 @@ public class GaldaliaTest {
         SwingUtilities.invokeAndWait(frame::dispose);
     }
 
+    /**
+     * Bar code 7730123456789 finds article 1001: what the screen then asks or saves for the article (store
+     * moves, price history, FOB costs, shown sales and purchases, new prices) is for 1001, not for the code typed.
+     */
+    @Test
+    public void aBarCodeFoundWorksOnItsArticle() throws Exception {
+        Galdalia frame = start();
+        JTable stocks = find(find(frame, PnlStock.class), JTable.class);
+        type(frame, 1, "7730123456789");
+        waitFor(() -> stocks.getRowCount() == 3 && !frame.isWorking());
+
+        // the service bag store, row 2
+        doubleClick(stocks, 2);
+        close(waitFor(() -> window(BagMovesUI.class)));
+        assertTrue(OpusServer.received("PCServiceManager_getMovBolsa.args").contains("productId=1001\n"));
+        SwingUtilities.invokeAndWait(frame::dispose);
+    }
+
     private static Galdalia start() throws Exception {
         System.setProperty("opus.ipPort", OpusServer.IP_PORT);
         System.setProperty("opus.path", "/var/opus");
@@ -86,5 +107,16 @@ public class GaldaliaTest {
             articulo.dispatchEvent(new KeyEvent(articulo, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
                     KeyEvent.VK_ENTER, '\n'));
         });
+    }
+
+    /** Selects the row and double-clicks it, without waiting for the dialog it opens. */
+    private static void doubleClick(JTable table, int row) throws Exception {
+        SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(row, row));
+        EventQueue.invokeLater(() -> table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED,
+                System.currentTimeMillis(), 0, 5, 5, 2, false)));
+    }
+
+    private static void close(JDialog dialog) throws Exception {
+        SwingUtilities.invokeAndWait(dialog::dispose);
     }
 }

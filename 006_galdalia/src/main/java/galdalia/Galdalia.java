@@ -1167,7 +1167,7 @@ public class Galdalia extends javax.swing.JFrame{
       if(params.getShortName().equals("PCSER")){
        boolean isBag = pcserController.isBagStore(storeId);
        if(isBag) {
-         PcServiceBagMoves bagMoves = pcserController.getBagMoves(txtArticuloId.getText(), storeId,
+         PcServiceBagMoves bagMoves = pcserController.getBagMoves(txtCodArt.getText(), storeId,
          stock);
          // The loading indicators are hidden before the dialog is shown so they do not stay
          // visible while it is open. done() hides them again afterwards.
@@ -1176,7 +1176,7 @@ public class Galdalia extends javax.swing.JFrame{
          BagMovesUI ui = new BagMovesUI(this, storeId,storeDsc,bagMoves,null);
          ui.setVisible(true);
        }else {
-         PcServiceStoreMoves storeMoves = pcserController.getStoreMoves(txtArticuloId.getText(), storeId,
+         PcServiceStoreMoves storeMoves = pcserController.getStoreMoves(txtCodArt.getText(), storeId,
          stock);
          lblProcesando.setVisible(false);
          lblLoad.setVisible(false);
@@ -1190,12 +1190,12 @@ public class Galdalia extends javax.swing.JFrame{
     }
     
     private void showPCServiceBagMovs(String storeId, double stock) throws Exception{
-       PcServiceBagMoves bagMoves = pcserController.getBagMoves(txtArticuloId.getText(), storeId,
+       PcServiceBagMoves bagMoves = pcserController.getBagMoves(txtCodArt.getText(), storeId,
        stock);
     }
     
     private void showPCServiceStoreMovs(String storeId, double stock) throws Exception{
-        PcServiceStoreMoves storeMoves = pcserController.getStoreMoves(txtArticuloId.getText(), storeId,
+        PcServiceStoreMoves storeMoves = pcserController.getStoreMoves(txtCodArt.getText(), storeId,
         stock);
     }
     
