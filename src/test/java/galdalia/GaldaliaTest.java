@@ -88,6 +88,8 @@ public class GaldaliaTest {
         doubleClick(stocks, 2);
         close(waitFor(() -> window(BagMovesUI.class)));
         assertTrue(OpusServer.received("PCServiceManager_getMovBolsa.args").contains("productId=1001\n"));
+        waitFor(() -> !frame.isWorking());
+        assertFalse(offEdt);
         SwingUtilities.invokeAndWait(frame::dispose);
     }
 

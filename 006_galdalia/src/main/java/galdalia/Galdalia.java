@@ -444,12 +444,14 @@ public class Galdalia extends javax.swing.JFrame{
         protected Void doInBackground() {
             try {
                 setWorking(true);
-                lblLoad.setVisible(true);
-                lblProcesando.setVisible(true);
+                EventQueue.invokeLater(() -> {
+                    lblLoad.setVisible(true);
+                    lblProcesando.setVisible(true);
+                });
                 manageStoregeDblClick(storeId,storeDsc, stock);
             } catch (Exception e) {
                 err = true;
-                OpusErrorTraceDialog.showErrorDialog(e);
+                EventQueue.invokeLater(() -> OpusErrorTraceDialog.showErrorDialog(e));
             }
             return null;
         }
@@ -1170,22 +1172,27 @@ public class Galdalia extends javax.swing.JFrame{
          PcServiceBagMoves bagMoves = pcserController.getBagMoves(txtCodArt.getText(), storeId,
          stock);
          // The loading indicators are hidden before the dialog is shown so they do not stay
-         // visible while it is open. done() hides them again afterwards.
-         lblProcesando.setVisible(false);
-         lblLoad.setVisible(false);
-         BagMovesUI ui = new BagMovesUI(this, storeId,storeDsc,bagMoves,null);
-         ui.setVisible(true);
+         // visible while it is open. Both happen on the event thread, which the worker waits for
+         // until the dialog closes. done() hides them again afterwards.
+         EventQueue.invokeAndWait(() -> {
+           lblProcesando.setVisible(false);
+           lblLoad.setVisible(false);
+           BagMovesUI ui = new BagMovesUI(this, storeId,storeDsc,bagMoves,null);
+           ui.setVisible(true);
+         });
        }else {
          PcServiceStoreMoves storeMoves = pcserController.getStoreMoves(txtCodArt.getText(), storeId,
          stock);
-         lblProcesando.setVisible(false);
-         lblLoad.setVisible(false);
-         BagMovesUI ui = new BagMovesUI(this, storeId,storeDsc,null,storeMoves);
-         ui.setVisible(true);
+         EventQueue.invokeAndWait(() -> {
+           lblProcesando.setVisible(false);
+           lblLoad.setVisible(false);
+           BagMovesUI ui = new BagMovesUI(this, storeId,storeDsc,null,storeMoves);
+           ui.setVisible(true);
+         });
        }
       }
       }catch(Exception e) {
-        OpusErrorTraceDialog.showErrorDialog(e);
+        EventQueue.invokeLater(() -> OpusErrorTraceDialog.showErrorDialog(e));
       }
     }
     
