@@ -26,6 +26,7 @@ import org.junit.Test;
 import galdalia.gui.BagMovesUI;
 import opus.testing.OpusServer;
 import opus.ui.components.JOpusText;
+import opus.ui.tools.pricelists.OpusHistoryListsViewer;
 
 /**
  * Galdalia as its main starts it, the service company's panels, against the Opus server on
@@ -81,6 +82,7 @@ public class GaldaliaTest {
     public void aBarCodeFoundWorksOnItsArticle() throws Exception {
         Galdalia frame = start();
         JTable stocks = find(find(frame, PnlStock.class), JTable.class);
+        JTable otros = find(find(frame, PnlOtros.class), JTable.class);
         type(frame, 1, "7730123456789");
         waitFor(() -> stocks.getRowCount() == 3 && !frame.isWorking());
 
@@ -90,6 +92,10 @@ public class GaldaliaTest {
         assertTrue(OpusServer.received("PCServiceManager_getMovBolsa.args").contains("productId=1001\n"));
         waitFor(() -> !frame.isWorking());
         assertFalse(offEdt);
+
+        doubleClick(otros, 0); // Lista 1
+        close(waitFor(() -> window(OpusHistoryListsViewer.class)));
+        assertTrue(OpusServer.received("jfAULP_GetLista.args").contains("ARTIC=1001\n"));
         SwingUtilities.invokeAndWait(frame::dispose);
     }
 

@@ -976,7 +976,7 @@ public class Galdalia extends javax.swing.JFrame{
                         c.add(GregorianCalendar.YEAR, -2 );
                         Date fechaDesde = c.getTime();
                         try {
-                            HistoryPriceLists listas = prodController.getHistoryPriceLists("S", lista, txtArticuloId.getText(), fechaDesde, fechaHasta);
+                            HistoryPriceLists listas = prodController.getHistoryPriceLists("S", lista, txtCodArt.getText(), fechaDesde, fechaHasta);
                             OpusHistoryListsViewer ohlv = new OpusHistoryListsViewer(this);
                             ohlv.showHistory(listas, lista);
                         } catch (Exception ex) {
