@@ -1,5 +1,7 @@
 package galdalia;
 
+import static opus.testing.Screens.button;
+import static opus.testing.Screens.click;
 import static opus.testing.Screens.find;
 import static opus.testing.Screens.waitFor;
 import static opus.testing.Screens.window;
@@ -81,6 +83,7 @@ public class GaldaliaTest {
     @Test
     public void aBarCodeFoundWorksOnItsArticle() throws Exception {
         Galdalia frame = start();
+        JTable compras = find(find(frame, PnlComprasPCSER.class), JTable.class);
         JTable stocks = find(find(frame, PnlStock.class), JTable.class);
         JTable otros = find(find(frame, PnlOtros.class), JTable.class);
         type(frame, 1, "7730123456789");
@@ -96,6 +99,11 @@ public class GaldaliaTest {
         doubleClick(otros, 0); // Lista 1
         close(waitFor(() -> window(OpusHistoryListsViewer.class)));
         assertTrue(OpusServer.received("jfAULP_GetLista.args").contains("ARTIC=1001\n"));
+
+        click(button(compras.getComponentPopupMenu(), "Cambiar cantidad de visualizados"));
+        click(button(waitFor(() -> window(ChangeViewedUI.class)), "Aceptar"));
+        waitFor(() -> compras.getRowCount() == 1);
+        assertTrue(OpusServer.received("PCServiceManager_getMovsGaldalia.args").contains("productId=1001\n"));
         SwingUtilities.invokeAndWait(frame::dispose);
     }
 

@@ -998,7 +998,7 @@ public class Galdalia extends javax.swing.JFrame{
                 ChangeViewedUI cui = new ChangeViewedUI();
                 Properties p = cui.getQuantities(propCantas);
                 if (p != null) {
-                    GrillasTeleven grillas = pcserController.getMovsGaldalia(txtArticuloId.getText(), Integer.valueOf(p.getProperty("ventas")),
+                    GrillasTeleven grillas = pcserController.getMovsGaldalia(txtCodArt.getText(), Integer.valueOf(p.getProperty("ventas")),
                             Integer.valueOf(p.getProperty("compras")));
                     propCantas = p;
                     ((IPanelGaldalia) pnlUpInner).cargoDatos(grillas.getCompras());
