@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import galdalia.gui.BagMovesUI;
+import galdalia.gui.CostosFobUI;
 import opus.testing.OpusServer;
 import opus.ui.components.JOpusText;
 import opus.ui.tools.pricelists.OpusHistoryListsViewer;
@@ -99,6 +100,11 @@ public class GaldaliaTest {
         doubleClick(otros, 0); // Lista 1
         close(waitFor(() -> window(OpusHistoryListsViewer.class)));
         assertTrue(OpusServer.received("jfAULP_GetLista.args").contains("ARTIC=1001\n"));
+
+        SwingUtilities.invokeAndWait(() -> compras.setRowSelectionInterval(0, 0));
+        click(button(compras.getComponentPopupMenu(), "Ver costos FOB"));
+        close(waitFor(() -> window(CostosFobUI.class)));
+        assertTrue(OpusServer.received("ImportacionesManager_getCostosFOB.args").contains("productId=1001\n"));
 
         click(button(compras.getComponentPopupMenu(), "Cambiar cantidad de visualizados"));
         click(button(waitFor(() -> window(ChangeViewedUI.class)), "Aceptar"));

@@ -1034,7 +1034,7 @@ public class Galdalia extends javax.swing.JFrame{
     private void itemMenuCostoImpoActionPerformed(ActionEvent evt) {//GEN-FIRST:event_itemMenuCostoImpoActionPerformed
         if (params.getShortName().equals("PCSER")) {
             String carpeta = ((PnlComprasPCSER) pnlUpInner).getCarpetaSeleccionada();
-            String prodId = this.txtArticuloId.getText();
+            String prodId = this.txtCodArt.getText();
             String prodDsc = this.txtArticuloDsc.getText();
             // FOB costs are tied to the carpeta of the purchase selected in the compras panel, and
             // without one only a warning is shown. An empty cost list also gives a warning instead
