@@ -29,6 +29,7 @@ import galdalia.gui.BagMovesUI;
 import galdalia.gui.CostosFobUI;
 import opus.testing.OpusServer;
 import opus.ui.components.JOpusText;
+import opus.ui.tools.pricelists.ChangeListPrice;
 import opus.ui.tools.pricelists.OpusHistoryListsViewer;
 
 /**
@@ -110,6 +111,13 @@ public class GaldaliaTest {
         click(button(waitFor(() -> window(ChangeViewedUI.class)), "Aceptar"));
         waitFor(() -> compras.getRowCount() == 1);
         assertTrue(OpusServer.received("PCServiceManager_getMovsGaldalia.args").contains("productId=1001\n"));
+
+        click(button(otros.getComponentPopupMenu(), "Cambiar Precios"));
+        ChangeListPrice precios = waitFor(() -> window(ChangeListPrice.class));
+        SwingUtilities.invokeAndWait(() -> find(precios, JTable.class).setValueAt(190.0, 0, 4));
+        click(button(precios, "Aceptar"));
+        waitFor(() -> !precios.isShowing());
+        assertTrue(OpusServer.received("jfSTO_Set.in").contains("ProdId=\"1001\""));
         SwingUtilities.invokeAndWait(frame::dispose);
     }
 

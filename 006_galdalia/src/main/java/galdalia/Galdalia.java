@@ -1152,7 +1152,7 @@ public class Galdalia extends javax.swing.JFrame{
         try {
             ArrayList<ArticuloLista> lista = this.po.getPriceLists();
             ChangeListPrice clp = new ChangeListPrice(this, true, params, prodController,
-                    txtArticuloId.getText(), txtArticuloDsc.getText(), lista);            
+                    txtCodArt.getText(), txtArticuloDsc.getText(), lista);            
             clp.setVisible(true);
             this.cargoDatosArt();
         } catch (Throwable e) {
