@@ -1,15 +1,9 @@
 package opus.domain.afiliaciones;
 
-import java.util.List;
-import java.util.Map;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyAttribute;
-import javax.xml.bind.annotation.XmlAnyElement;
-import javax.xml.namespace.QName;
 
-import org.w3c.dom.Element;
+import opus.domain.ContenidoConservado;
 
 /**
  * One Derecho element inside a contract's Derechos wrapper, or under the Derechos root. The
@@ -17,11 +11,5 @@ import org.w3c.dom.Element;
  * came, so what is sent back holds them unchanged.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-public class ContratoDerechos {
-
-	@XmlAnyAttribute
-	private Map<QName, String> atributos;
-
-	@XmlAnyElement
-	private List<Element> contenido;
+public class ContratoDerechos extends ContenidoConservado {
 }

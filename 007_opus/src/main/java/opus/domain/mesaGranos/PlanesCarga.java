@@ -1,16 +1,10 @@
 package opus.domain.mesaGranos;
 
-import java.util.List;
-import java.util.Map;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyAttribute;
-import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.namespace.QName;
 
-import org.w3c.dom.Element;
+import opus.domain.ContenidoConservado;
 
 /**
  * Root of a load plan, as getPlanCarga returns it and setPlanCarga sends it back. The client reads
@@ -19,11 +13,5 @@ import org.w3c.dom.Element;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "PlanesCarga")
-public class PlanesCarga {
-
-	@XmlAnyAttribute
-	private Map<QName, String> atributos;
-
-	@XmlAnyElement
-	private List<Element> contenido;
+public class PlanesCarga extends ContenidoConservado {
 }

@@ -1,26 +1,14 @@
 package opus.domain.production;
 
-import java.util.List;
-import java.util.Map;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyAttribute;
-import javax.xml.bind.annotation.XmlAnyElement;
-import javax.xml.namespace.QName;
 
-import org.w3c.dom.Element;
+import opus.domain.ContenidoConservado;
 
 /**
  * One Certificado element of Certificados. The client reads none of its values: it keeps the
  * element's attributes and child elements as they came, so what is sent back holds them unchanged.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-public class Certificado {
-
-	@XmlAnyAttribute
-	private Map<QName, String> atributos;
-
-	@XmlAnyElement
-	private List<Element> contenido;
+public class Certificado extends ContenidoConservado {
 }

@@ -1,16 +1,10 @@
 package opus.domain.registroAnalisis;
 
-import java.util.List;
-import java.util.Map;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyAttribute;
-import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.namespace.QName;
 
-import org.w3c.dom.Element;
+import opus.domain.ContenidoConservado;
 
 /**
  * Root of an analysis profile, as getPerfiles returns it and setPerfiles sends it back. The
@@ -19,11 +13,5 @@ import org.w3c.dom.Element;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "RGANPerfiles")
-public class RGANPerfiles {
-
-	@XmlAnyAttribute
-	private Map<QName, String> atributos;
-
-	@XmlAnyElement
-	private List<Element> contenido;
+public class RGANPerfiles extends ContenidoConservado {
 }

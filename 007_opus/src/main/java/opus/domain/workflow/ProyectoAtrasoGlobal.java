@@ -1,15 +1,9 @@
 package opus.domain.workflow;
 
-import java.util.List;
-import java.util.Map;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyAttribute;
-import javax.xml.bind.annotation.XmlAnyElement;
-import javax.xml.namespace.QName;
 
-import org.w3c.dom.Element;
+import opus.domain.ContenidoConservado;
 
 /**
  * One GlobAtraso element in a Proyecto's GlobAtrasos wrapper. The client reads none of its values:
@@ -17,11 +11,5 @@ import org.w3c.dom.Element;
  * them unchanged.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-public class ProyectoAtrasoGlobal {
-
-	@XmlAnyAttribute
-	private Map<QName, String> atributos;
-
-	@XmlAnyElement
-	private List<Element> contenido;
+public class ProyectoAtrasoGlobal extends ContenidoConservado {
 }

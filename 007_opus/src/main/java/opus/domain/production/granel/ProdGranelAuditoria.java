@@ -1,15 +1,9 @@
 package opus.domain.production.granel;
 
-import java.util.List;
-import java.util.Map;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyAttribute;
-import javax.xml.bind.annotation.XmlAnyElement;
-import javax.xml.namespace.QName;
 
-import org.w3c.dom.Element;
+import opus.domain.ContenidoConservado;
 
 /**
  * One Aud element in a ProdGranel's AudProd wrapper. The client reads none of its values: it keeps
@@ -17,11 +11,5 @@ import org.w3c.dom.Element;
  * unchanged.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-public class ProdGranelAuditoria {
-
-	@XmlAnyAttribute
-	private Map<QName, String> atributos;
-
-	@XmlAnyElement
-	private List<Element> contenido;
+public class ProdGranelAuditoria extends ContenidoConservado {
 }
