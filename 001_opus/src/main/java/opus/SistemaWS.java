@@ -36,7 +36,8 @@ public class SistemaWS implements SistemaWSLocal, SistemaWSRemote {
 	public String wsArchEntrada = "";
 	public String wsArchSalida = "";
 	public String wsArchError = "";
-	private long mTimeOut=1000*60*200; //200 minutos
+	private static final long TIMEOUT_DEFECTO=1000*60*200; //200 minutos
+	private long mTimeOut=TIMEOUT_DEFECTO;
 	private String[][] mEnvironment=null;
 	private String mPrograma=null;
 	private String mPath=null;
@@ -329,7 +330,7 @@ public class SistemaWS implements SistemaWSLocal, SistemaWSRemote {
 		wsDirIn = mPath + "/wsin/";	
 		wsDirOut = mPath + "/wsout/";			
 		mEnvironment = null;
-		mTimeOut = 1000*60*200; //200 minutos
+		mTimeOut = TIMEOUT_DEFECTO;
 
 	    return runProgram(byteParam, strParam, nomP, extIN, extOUT);
 	    
@@ -346,7 +347,7 @@ public class SistemaWS implements SistemaWSLocal, SistemaWSRemote {
 		wsDirIn = mPath + "/wsin/";	
 		wsDirOut = mPath + "/wsout/";			
 		mEnvironment = enviroment;
-		mTimeOut = 1000*60*200; //200 minutos
+		mTimeOut = TIMEOUT_DEFECTO;
   		
 	    return runProgram(byteParam, strParam, nomP, extIN, extOUT);
 	    
